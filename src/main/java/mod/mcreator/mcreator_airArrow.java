@@ -1,0 +1,64 @@
+package mod.mcreator;
+
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * An item whose only added behaviour is one fixed tooltip line.
+ */
+public class mcreator_airArrow extends elemental_masters.ModElement {
+	@GameRegistry.ObjectHolder("elemental_masters:airarrow")
+	public static final Item block = null;
+	public mcreator_airArrow(elemental_masters instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elemental_masters:airarrow", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(1);
+			field_77777_bU = 64;
+			func_77655_b("airarrow");
+			// Must match the id in the ObjectHolder above, or block stays null when registerModels
+			// runs.
+			setRegistryName("airarrow");
+			func_77637_a(mcreator_elementalItems.tab);
+		}
+
+		public int func_77619_b() {
+			return 1;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			// The super call runs first, so the ammo line comes after any lines the base class
+			// adds.
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add("Ammo for Air Bow");
+		}
+	}
+}

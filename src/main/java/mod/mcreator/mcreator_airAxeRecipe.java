@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Carries no behaviour; constructing it only hands the mod instance to the base element.
+ */
+public class mcreator_airAxeRecipe extends elemental_masters.ModElement {
+	public mcreator_airAxeRecipe(elemental_masters instance) {
+		super(instance);
+	}
+
+}

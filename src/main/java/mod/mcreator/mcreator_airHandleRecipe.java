@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Adds no behaviour of its own and only forwards the instance to ModElement.
+ */
+public class mcreator_airHandleRecipe extends elemental_masters.ModElement {
+
+	public mcreator_airHandleRecipe(elemental_masters instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,168 @@
+package mod.mcreator;
+
+import net.minecraft.client.model.ModelZombie;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_airZombie extends elemental_masters.ModElement {
+
+	public static final int ENTITYID = 136;
+	public static final int ENTITYID_RANGED = 137;
+
+	public mcreator_airZombie(elemental_masters instance) {
+		super(instance);
+		// Built lazily by the supplier. Id 136 has to stay unique among this mod's entities. The
+		// egg colours are packed ints: -16751104 is 0xFF006600 and -6710887 is 0xFF999999.
+		instance.entities
+                .add(() -> EntityEntryBuilder.create().entity(EntityairZombie.class).id(new ResourceLocation("elemental_masters", "airzombie"), ENTITYID).name("airzombie").tracker(64, 1, true).egg(-16751104, -6710887).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Runs in init, so the biome field read here must already be assigned. Spawn weight 12, in
+		// groups of 1 to 3.
+		Biome[] spawnBiomes = {mcreator_airBiome.biome};
+		EntityRegistry.addSpawn(EntityairZombie.class, 12, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// Client only; the factory builds the renderer later, once a render manager exists.
+		RenderingRegistry.registerEntityRenderingHandler(EntityairZombie.class, renderManager -> {
+
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("elemental_masters:textures/airzombie.png");
+				}
+			};
+
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
+
+				// Both model fields of the armour layer are set to a zombie model, matching the
+				// body model passed to the renderer.
+				protected void func_177177_a() {
+
+					this.field_177189_c = new ModelZombie();
+
+					this.field_177186_d = new ModelZombie();
+
+				}
+
+			});
+
+			return customRender;
+
+		});
+	}
+
+	// Custom Entity
+	public static class EntityairZombie extends EntityMob {
+
+		public EntityairZombie(World world) {
+			super(world);
+
+            func_70105_a(0.6F, 1.95F);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+            func_94061_f(false);
+			// Custom AI tasks
+
+			field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
+
+			// Targeting uses its own task list, apart from the movement tasks numbered 1, 3, 4 and
+			// 5; within a list, lower numbers take precedence.
+			field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+
+			field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
+
+			field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
+
+			field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
+
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+            return EnumCreatureAttribute.UNDEAD;
+		}
+
+		protected Item func_146068_u() {
+
+			// A one-item stack is built only to read its item back; the count plays no part.
+			return new ItemStack(mcreator_airRottenFlesh.block, (int) (1)).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
+
+		    return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+
+		    return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+
+		}
+
+		public SoundEvent func_184615_bR() {
+
+		    return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+
+		}
+
+		protected float func_70599_aP() {
+
+            return 1;
+
+		}
+
+		@Override
+		protected void func_110147_ax() {
+
+            // super registers the attributes looked up below; without it, those lookups would find
+            // nothing to set.
+            super.func_110147_ax();
+
+            func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
+
+            func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
+
+            // Attack damage, only if the attribute is registered
+
+            if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+
+                func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
+
+		}
+
+	}
+
+}

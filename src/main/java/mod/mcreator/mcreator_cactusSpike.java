@@ -1,0 +1,67 @@
+package mod.mcreator;
+
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_cactusSpike extends elemental_masters.ModElement {
+	@GameRegistry.ObjectHolder("elemental_masters:cactusspike")
+	public static final Item block = null;
+
+	public mcreator_cactusSpike(elemental_masters instance) {
+		super(instance);
+		// The item is created later by the supplier. block stays null until the object holder
+		// fills it.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Binds the model to meta 0 with the inventory variant. This runs on the client only.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("elemental_masters:cactusspike", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			// Sets the inherited field directly to 64.
+			field_77777_bU = 64;
+			func_77655_b("cactusspike");
+			setRegistryName("cactusspike");
+			this.func_77637_a(mcreator_elementalItems.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return (int) 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			// The base lines come first, then the usage hint.
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add("Used to make Shuriken");
+		}
+	}
+
+}

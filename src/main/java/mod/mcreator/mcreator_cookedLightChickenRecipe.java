@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_cookedLightChickenRecipe extends elemental_masters.ModElement {
+	public mcreator_cookedLightChickenRecipe(elemental_masters instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Runs at init, after the registry events, so both holder fields are filled. Each smelt
+		// awards 2 experience.
+		GameRegistry.addSmelting(new ItemStack(mcreator_rawLightChicken.block, (int) (1)), new ItemStack(mcreator_cookedLightChicken.block, (int) (1)), (float) 2);
+	}
+}

@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_cookedWaterChickenRecipe extends elemental_masters.ModElement {
+	public mcreator_cookedWaterChickenRecipe(elemental_masters instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Runs at init, after the registry events, so both holder fields are filled. Each smelt
+		// awards 2 experience.
+		GameRegistry.addSmelting(new ItemStack(mcreator_rawWaterChicken.block, (int) (1)), new ItemStack(mcreator_cookedWaterChicken.block, (int) (1)), (float) 2);
+	}
+}

@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Block plus item under elemental_masters:darkplank; the id must match the model name below.
+ */
+public class mcreator_darkPlank extends elemental_masters.ModElement {
+	/**
+	 * Stays null until Forge injects the registered block.
+	 */
+	@GameRegistry.ObjectHolder("elemental_masters:darkplank")
+	public static final Block block = null;
+	public mcreator_darkPlank(elemental_masters instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Deferred so block is read after injection, not at construction.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("elemental_masters:darkplank", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			setRegistryName("darkplank");
+			func_149663_c("darkplank");
+			func_149672_a(SoundType.field_185848_a);
+			// Needs an axe of at least level 1.
+			setHarvestLevel("axe", 1);
+			func_149711_c(1.0F);
+			func_149752_b(10.0F);
+			func_149715_a(0.0F);
+			func_149713_g(255);
+			func_149647_a(mcreator_elementalBlocks.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Has no behaviour of its own; it only hands the mod instance to ModElement.
+ */
+public class mcreator_diamondShurikenRecipe extends elemental_masters.ModElement {
+	public mcreator_diamondShurikenRecipe(elemental_masters instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,69 @@
+package mod.mcreator;
+
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Mod element for the electric flint. The holder below stays null until Forge fills it from the
+ * named registry entry.
+ */
+public class mcreator_electricFlint extends elemental_masters.ModElement {
+	@GameRegistry.ObjectHolder("elemental_masters:electricflint")
+	public static final Item block = null;
+
+	public mcreator_electricFlint(elemental_masters instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 maps to the "inventory" variant, so this needs the holder already filled.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("elemental_masters:electricflint", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(1);
+			field_77777_bU = 64;
+			func_77655_b("electricflint");
+			// Has to equal the holder's path "electricflint" for the holder to be filled.
+			setRegistryName("electricflint");
+			func_77637_a(mcreator_elementalItems.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 1;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			// Adds this line after the parent's tooltip lines.
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add("Used to craft Lightning Arrows!");
+		}
+	}
+
+}

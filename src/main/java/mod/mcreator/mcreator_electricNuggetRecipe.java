@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Only the base constructor runs; this element adds no item, entity or recipe.
+ */
+public class mcreator_electricNuggetRecipe extends elemental_masters.ModElement {
+	
+	public mcreator_electricNuggetRecipe(elemental_masters instance) {
+		super(instance);
+	}
+	
+}

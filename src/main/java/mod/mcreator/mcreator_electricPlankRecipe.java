@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Only the base constructor runs; this element adds no item, entity or recipe.
+ */
+public class mcreator_electricPlankRecipe extends elemental_masters.ModElement {
+	
+	public mcreator_electricPlankRecipe(elemental_masters instance) {
+		super(instance);
+	}
+}

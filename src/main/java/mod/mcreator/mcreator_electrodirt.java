@@ -1,0 +1,72 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_electrodirt extends elemental_masters.ModElement {
+
+	@GameRegistry.ObjectHolder("elemental_masters:electrodirt")
+	public static final Block block = null;
+
+	public mcreator_electrodirt(elemental_masters instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// The item copies the block's registry name. This only works once the block holder is no
+		// longer null.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The model is registered for metadata 0 only.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("elemental_masters:electrodirt", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151578_c);
+			setRegistryName("electrodirt");
+			func_149663_c("electrodirt");
+			func_149672_a(SoundType.field_185849_b);
+			// Harvesting needs a shovel of at least level 2.
+			setHarvestLevel("shovel", 2);
+			func_149711_c(1.25F);
+			func_149752_b(10.0F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(mcreator_elementalBlocks.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+		@Override
+		public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
+			// This returns true for every state, side and plant, so any IPlantable is accepted on
+			// this block.
+			return true;
+		}
+
+	}
+
+}

@@ -1,0 +1,31 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_elementalItems extends elemental_masters.ModElement {
+
+	public mcreator_elementalItems(elemental_masters instance) {
+		super(instance);
+
+	}
+
+	/**
+	 * The icon stack is built on each call to func_78016_d, so mcreator_elementalIngot.block is
+	 * read then, not at class load.
+	 */
+	public static CreativeTabs tab = new CreativeTabs("tabelementalitems") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack((mcreator_elementalIngot.block), (int)(1));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+}

@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+public class mcreator_fireThrowRangedItemUsed extends elemental_masters.ModElement {
+
+	public mcreator_fireThrowRangedItemUsed(elemental_masters instance) {
+		super(instance);
+	}
+
+	/**
+	 * Does nothing; any dependencies passed in are ignored.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	}
+}

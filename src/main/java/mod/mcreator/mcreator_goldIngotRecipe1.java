@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_goldIngotRecipe1 extends elemental_masters.ModElement {
+	public mcreator_goldIngotRecipe1(elemental_masters instance) {
+		super(instance);
+	}
+
+	@Override public void init(FMLInitializationEvent event) {
+		// Smelting one dark gold ore block yields one of the vanilla item shown and awards 1
+		// experience.
+		GameRegistry.addSmelting(new ItemStack(mcreator_darkGoldOre.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)), (float) 1);
+	}
+}

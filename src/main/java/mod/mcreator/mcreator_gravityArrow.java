@@ -1,0 +1,68 @@
+package mod.mcreator;
+
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_gravityArrow extends elemental_masters.ModElement {
+    /**
+     * Forge fills this final field after registration; it stays null until then.
+     */
+    @GameRegistry.ObjectHolder("elemental_masters:gravityarrow")
+    public static final Item block = null;
+
+    public mcreator_gravityArrow(elemental_masters instance) {
+        super(instance);
+
+        // The item is built lazily through a supplier, so nothing is created at construction time.
+        instance.items.add(() -> new ItemCustom());
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        // This reads the holder field, so it must run after item registration.
+        ModelLoader.setCustomModelResourceLocation(block, 0,
+                new ModelResourceLocation("elemental_masters:gravityarrow", "inventory"));
+    }
+
+    public static class ItemCustom extends Item {
+        public ItemCustom() {
+            this.func_77656_e(1);
+            this.field_77777_bU = 64;
+
+            this.func_77655_b("gravityarrow");
+            setRegistryName("gravityarrow");
+            this.func_77637_a(mcreator_elementalItems.tab);
+        }
+
+        public int func_77619_b() {
+            return 1;
+        }
+
+        public int func_77626_a(ItemStack par1ItemStack) {
+            return 0;
+        }
+
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+            return 1.0F;
+        }
+
+        @Override
+        public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+            super.func_77624_a(itemstack, world, list, flag);
+            list.add("Ammo for Gravity Bow");
+        }
+    }
+
+}

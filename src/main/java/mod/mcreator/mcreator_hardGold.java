@@ -1,0 +1,66 @@
+package mod.mcreator;
+
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_hardGold extends elemental_masters.ModElement {
+	/**
+	 * Filled from the id elemental_masters:hardgold, which is lowercase unlike the class name. It
+	 * must match the registry name set in ItemCustom, or this stays null.
+	 */
+	@GameRegistry.ObjectHolder("elemental_masters:hardgold")
+	public static final Item block = null;
+	public mcreator_hardGold(elemental_masters instance) {
+		super(instance);
+		// Building is deferred until the mod runs its item suppliers.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets a model here.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("elemental_masters:hardgold", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e((int) 0);
+			field_77777_bU = (int) 64;
+			func_77655_b("hardgold");
+			setRegistryName("hardgold");
+			func_77637_a(mcreator_elementalItems.tab);
+		}
+
+		public int func_77619_b() {
+			return (int) (0);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return (int) (0);
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			// Base tooltip lines come first and the custom line is appended after them.
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add((String) ("Toogher and Shinier than normal Gold!"));
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Adds nothing beyond the base element. The constructor only passes the instance to super.
+ */
+public class mcreator_iceLeggingsRecipe extends elemental_masters.ModElement {
+
+	public mcreator_iceLeggingsRecipe(elemental_masters instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * No behaviour of its own; it only hands the mod instance to the base element.
+ */
+public class mcreator_iceRuneRecipe extends elemental_masters.ModElement {
+
+	public mcreator_iceRuneRecipe(elemental_masters instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_ironIngotRecipe7 extends elemental_masters.ModElement {
+	public mcreator_ironIngotRecipe7(elemental_masters instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// One dark iron ore smelts to one Items.field_151042_j, giving 1 experience.
+		GameRegistry.addSmelting(new ItemStack(mcreator_darkIronOre.block, (int) (1)),
+				new ItemStack(Items.field_151042_j, (int) (1)), (float) 1);
+	}
+}

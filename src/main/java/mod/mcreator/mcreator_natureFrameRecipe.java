@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+/**
+ * Holds no content; the constructor only hands the instance to the base element.
+ */
+public class mcreator_natureFrameRecipe extends elemental_masters.ModElement {
+
+	public mcreator_natureFrameRecipe(elemental_masters instance) {
+		super(instance);
+
+	}
+
+}

@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+/**
+ * Holds no registrations of its own; constructing it only passes the instance to the ModElement
+ * base.
+ */
+public class mcreator_omegaLightningRecipe extends elemental_masters.ModElement {
+
+	public mcreator_omegaLightningRecipe(elemental_masters instance) {
+		super(instance);
+	}
+
+}

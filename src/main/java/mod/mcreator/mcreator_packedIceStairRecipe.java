@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Holds no registrations of its own; constructing it only passes the instance to the ModElement
+ * base.
+ */
+public class mcreator_packedIceStairRecipe extends elemental_masters.ModElement {
+
+	public mcreator_packedIceStairRecipe(elemental_masters instance) {
+		super(instance);
+	}
+}

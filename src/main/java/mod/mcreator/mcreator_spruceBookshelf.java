@@ -1,0 +1,80 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers a decorative bookshelf block and its item block.
+ */
+public class mcreator_spruceBookshelf extends elemental_masters.ModElement {
+	@GameRegistry.ObjectHolder("elemental_masters:sprucebookshelf")
+	public static final Block block = null;
+	public mcreator_spruceBookshelf(elemental_masters instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Reads the block holder, so it relies on blocks being registered before items, or
+		// getRegistryName fails on null.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("elemental_masters:sprucebookshelf", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			setRegistryName("sprucebookshelf");
+			func_149663_c("sprucebookshelf");
+			func_149672_a(SoundType.field_185848_a);
+			// Needs an axe of harvest level 1 or higher to harvest.
+			setHarvestLevel("axe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			this.func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+		@Override
+		public int func_149745_a(Random random) {
+			return 3;
+		}
+
+		@Override
+		public float getEnchantPowerBonus(World world, BlockPos pos) {
+			// Adds 1 to enchanting power, the same as a vanilla bookshelf.
+			return 1;
+		}
+
+		@Override
+		public Item func_180660_a(IBlockState state, Random random, int fortune) {
+			return new ItemStack(Items.field_151122_aG, (int) (1)).func_77973_b();
+		}
+	}
+}

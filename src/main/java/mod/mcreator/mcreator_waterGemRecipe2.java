@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+public class mcreator_waterGemRecipe2 extends elemental_masters.ModElement {
+	/**
+	 * Adds nothing of its own; only the superclass constructor runs.
+	 */
+	public mcreator_waterGemRecipe2(elemental_masters instance) {
+		super(instance);
+	}
+}

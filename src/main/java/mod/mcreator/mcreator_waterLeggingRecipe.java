@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Holds no content; constructing it only passes the mod instance to ModElement.
+ */
+public class mcreator_waterLeggingRecipe extends elemental_masters.ModElement {
+	public mcreator_waterLeggingRecipe(elemental_masters instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,103 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockHorizontal;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_waterStair extends elemental_masters.ModElement {
+
+	/**
+	 * Forge fills this with the registered block; it stays null until block registration has run.
+	 */
+	@GameRegistry.ObjectHolder("elemental_masters:waterstair")
+    public static final Block block = null;
+	
+	public mcreator_waterStair(elemental_masters instance) {
+		super(instance);
+		        instance.blocks.add(() -> new BlockCustom());
+        // Reads block, so it only works if the block supplier above was registered first.
+        instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+	
+	@SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        // The model name must match the registry name "waterstair" set below.
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("elemental_masters:waterstair", "inventory"));
+    }
+
+        public static class BlockCustom extends Block{
+        /**
+         * FACING is static, so it is already set when the state container is built during
+         * construction.
+         */
+        public static final PropertyDirection FACING = BlockHorizontal.field_185512_D;
+        public BlockCustom() {
+            super(Material.field_151575_d);
+            setRegistryName("waterstair");
+            func_149663_c("waterstair");
+            func_149672_a(SoundType.field_185848_a);
+            setHarvestLevel("axe", 1);
+            func_149711_c(2.0F);
+            func_149752_b(10F);
+            func_149715_a(0F);
+            func_149713_g(255);
+            func_149647_a(mcreator_elementalBlocks.tab);
+            // The default state faces NORTH. FACING must be part of the container built in
+            // func_180661_e for this to work.
+            this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
+        }
+        
+                        
+                                    @SideOnly(Side.CLIENT)
+        @Override
+                public BlockRenderLayer func_180664_k() {
+            return BlockRenderLayer.SOLID;
+        }
+
+                
+        @Override
+    	protected BlockStateContainer func_180661_e() {
+    		// FACING is the only property, so every state of this block differs only in direction.
+    		return new BlockStateContainer(this, new IProperty[] { FACING });
+    	}
+
+        @Override
+        public IBlockState func_176203_a(int meta) {
+            // Must stay the inverse of func_176201_c, so that a saved state reloads with the same
+            // facing. EnumFacing has six values, which fit in the 0–15 metadata range.
+            return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+        }
+        public int func_176201_c(IBlockState state) {
+            return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+        }
+               public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
+            // The facing comes only from placer. The clicked face, the hit position and meta are
+            // ignored.
+            return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
+        }
+        
+            @Override
+            public boolean func_149662_c(IBlockState state) {
+                return false;
+            }}
+	
+}

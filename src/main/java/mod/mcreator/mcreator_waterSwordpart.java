@@ -1,0 +1,85 @@
+package mod.mcreator;
+
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the water sword part item and its model. It differs from the stick only in the numbers
+ * and text passed.
+ */
+public class mcreator_waterSwordpart extends elemental_masters.ModElement {
+	
+	/**
+	 * Forge's object holder fills this after registration. It is null until then.
+	 */
+	@GameRegistry.ObjectHolder("elemental_masters:waterswordpart")
+	public static final Item block = null;
+	public mcreator_waterSwordpart(elemental_masters instance) {
+		super(instance);
+		
+		
+		
+		// Supplier, so the item is created only when registration calls it.
+		instance.items.add(() -> {
+			 return new ItemCustom();
+		
+		});
+	}
+	
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The location must match the registry name "waterswordpart" or the model will not load.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elemental_masters:waterswordpart", "inventory"));
+		}
+	
+	public static class ItemCustom extends Item {
+		
+		public ItemCustom() {
+			
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77655_b("waterswordpart");
+			setRegistryName("waterswordpart");
+			func_77637_a(mcreator_elementalItems.tab);
+			
+		}
+		
+		@Override
+		public int func_77619_b() {
+			// Returns 0 where the stick and string items return 1.
+			return 0;
+		}
+		
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+		
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+		
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add("This is used to craft Water Sword");
+		}
+		
+	}
+
+}

@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Adds nothing beyond the base element. The constructor only passes the instance up.
+ */
+public class mcreator_xPRune3Recipe extends elemental_masters.ModElement {
+
+    public mcreator_xPRune3Recipe(elemental_masters instance) {
+        super(instance);
+    }
+}
