@@ -1,0 +1,142 @@
+// Stand-in for Minecraft's net.minecraft.item.Item (host stand-in, not the real code).
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+	/** The item of each block, filled when an ItemBlock is registered. */
+	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	protected int field_77777_bU = 64;
+	private int maxDamage;
+	private String unlocalizedName;
+	private CreativeTabs tabToDisplayOn;
+	private Item containerItem;
+
+	public static Item func_150898_a(Block block) {
+		return BLOCK_TO_ITEM.get(block);
+	}
+
+	public Item func_77655_b(String name) {
+		unlocalizedName = name;
+		return this;
+	}
+
+	public String func_77658_a() {
+		return "item." + unlocalizedName;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		tabToDisplayOn = tab;
+		return this;
+	}
+
+	public CreativeTabs func_77640_w() {
+		return tabToDisplayOn;
+	}
+
+	public Item func_77625_d(int size) {
+		field_77777_bU = size;
+		return this;
+	}
+
+	public int getItemStackLimit(ItemStack stack) {
+		return field_77777_bU;
+	}
+
+	public Item func_77656_e(int damage) {
+		maxDamage = damage;
+		return this;
+	}
+
+	public int getMaxDamage(ItemStack stack) {
+		return maxDamage;
+	}
+
+	public Item func_77642_a(Item container) {
+		containerItem = container;
+		return this;
+	}
+
+	public Item func_77668_q() {
+		return containerItem;
+	}
+
+	public java.util.Set<String> getToolClasses(ItemStack stack) {
+		return java.util.Collections.emptySet();
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	public float func_150893_a(ItemStack stack, IBlockState state) {
+		return 1.0F;
+	}
+
+	public boolean func_77636_d(ItemStack stack) {
+		return stack.func_77948_v();
+	}
+
+	public EnumAction func_77661_b(ItemStack stack) {
+		return EnumAction.NONE;
+	}
+
+	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
+	}
+
+	public static class ToolMaterial {
+		private final String name;
+		private final int harvestLevel;
+		private final int maxUses;
+		private final float efficiency;
+		private final float attackDamage;
+		private final int enchantability;
+
+		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+			this.name = name;
+			this.harvestLevel = harvestLevel;
+			this.maxUses = maxUses;
+			this.efficiency = efficiency;
+			this.attackDamage = damage;
+			this.enchantability = enchantability;
+		}
+
+		public int func_77997_a() {
+			return maxUses;
+		}
+
+		public float func_77998_b() {
+			return efficiency;
+		}
+
+		public float func_78000_c() {
+			return attackDamage;
+		}
+
+		public int func_77996_d() {
+			return harvestLevel;
+		}
+
+		public int func_77995_e() {
+			return enchantability;
+		}
+
+		@Override
+		public String toString() {
+			return name;
+		}
+	}
+}
