@@ -1,5 +1,5 @@
 // Stand-in for Forge's net.minecraftforge.fml.common.event.FMLPreInitializationEvent (host stand-in, not the real code).
 package net.minecraftforge.fml.common.event;
 
-public class FMLPreInitializationEvent extends FMLEvent {
+public class FMLPreInitializationEvent extends FMLStateEvent {
 }
