@@ -1,9 +1,14 @@
 package mod.mcreator;
 
+import java.util.HashMap;
+
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -39,7 +44,17 @@ public class mcreator_elementalArmor extends elemental_masters.ModElement
 		
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ELEMENTALARMOR", "elemental_masters:elementalarmor", 100, new int[]{5, 8, 10, 5}, 50, null, 5F);
 		
-		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("elementalarmorhelmet").setRegistryName("elementalarmorhelmet").func_77637_a(mcreator_elementalArmorTab.tab));
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				super.onArmorTick(world, entity, itemstack);
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				mcreator_elementalArmorHelmetTickEvent.executeProcedure($_dependencies);
+				mcreator_elementalArmorMoreHearts.executeProcedure($_dependencies);
+				mcreator_elementalArmorAchie.executeProcedure($_dependencies);
+			}
+		}).func_77655_b("elementalarmorhelmet").setRegistryName("elementalarmorhelmet").func_77637_a(mcreator_elementalArmorTab.tab));
 		
 		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("elementalarmorbody").setRegistryName("elementalarmorbody").func_77637_a(mcreator_elementalArmorTab.tab));
 		

@@ -83,10 +83,10 @@ public class mcreator_lightningBookshelf extends elemental_masters.ModElement {
       }
 
       /**
-       * Each shelf near an enchanting table adds 0.03 to that table's power count.
+       * Each shelf near an enchanting table adds 1.03 to that table's power count.
        */
       public float getEnchantPowerBonus(World world, BlockPos pos) {
-         return 0.03F;
+         return 1.03F;
       }
 
       public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {

@@ -75,6 +75,8 @@ public class mcreator_nether {
 			int i = sender.func_180425_c().func_177958_n();
 			int j = sender.func_180425_c().func_177956_o();
 			int k = sender.func_180425_c().func_177952_p();
+			if (!(sender instanceof EntityPlayer))
+				return;
 			EntityPlayer entity = (EntityPlayer) sender;
 			{
 				int x = i;

@@ -57,6 +57,7 @@ public class Launcher {
 		REGISTRIES.add(ForgeRegistries.ITEMS);
 		REGISTRIES.add(ForgeRegistries.BIOMES);
 		REGISTRIES.add(ForgeRegistries.ENTITIES);
+		REGISTRIES.add(ForgeRegistries.RECIPES);
 		net.minecraftforge.fml.common.event.FMLStateEvent.side = side;
 		Class<?> modClass = scanClasses();
 		Mod info = modClass.getAnnotation(Mod.class);

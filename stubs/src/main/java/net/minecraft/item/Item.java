@@ -9,17 +9,26 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** The item of each block, filled when an ItemBlock is registered. */
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	protected static final java.util.Random field_77697_d = new java.util.Random();
 	protected int field_77777_bU = 64;
 	private int maxDamage;
 	private String unlocalizedName;
 	private CreativeTabs tabToDisplayOn;
 	private Item containerItem;
+	private boolean bFull3D;
 
 	public static Item func_150898_a(Block block) {
 		return BLOCK_TO_ITEM.get(block);
@@ -95,6 +104,55 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
+	}
+
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+	}
+
+	public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {
+	}
+
+	/** Called as the player lets go of the item after using it, timeLeft ticks before its use would end. */
+	public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) {
+	}
+
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+		return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));
+	}
+
+	/** The item used on a block; PASS when it does nothing there. */
+	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, net.minecraft.util.EnumFacing facing, float hitX, float hitY, float hitZ) {
+		return EnumActionResult.PASS;
+	}
+
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
+		return stack;
+	}
+
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		return false;
+	}
+
+	public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
+		return false;
+	}
+
+	public Item func_77664_n() {
+		bFull3D = true;
+		return this;
+	}
+
+	public boolean func_77662_d() {
+		return bFull3D;
+	}
+
+	/** Forge: called each tick for a worn armour piece. */
+	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
+	}
+
+	/** Forge: the harvest level for a tool class; -1, as a plain item is no tool. */
+	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState state) {
+		return -1;
 	}
 
 	public static class ToolMaterial {

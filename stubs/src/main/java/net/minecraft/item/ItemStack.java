@@ -3,9 +3,15 @@ package net.minecraft.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.world.World;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
@@ -16,6 +22,10 @@ public final class ItemStack {
 
 	public ItemStack(Block block, int amount) {
 		this(Item.func_150898_a(block), amount);
+	}
+
+	public ItemStack(Block block, int amount, int meta) {
+		this(Item.func_150898_a(block), amount, meta);
 	}
 
 	public ItemStack(Item item, int amount) {
@@ -60,8 +70,48 @@ public final class ItemStack {
 		stackSize += amount;
 	}
 
+	public int func_77960_j() {
+		return itemDamage;
+	}
+
 	public int func_77952_i() {
 		return itemDamage;
+	}
+
+	public void func_77964_b(int meta) {
+		itemDamage = meta;
+	}
+
+	public boolean func_77984_f() {
+		return !func_190926_b() && item.getMaxDamage(this) > 0;
+	}
+
+	/** Adds the damage; true when the stack is now past its durability. */
+	public boolean func_96631_a(int amount, Random random, EntityPlayerMP player) {
+		if (!func_77984_f())
+			return false;
+		itemDamage += amount;
+		return itemDamage > item.getMaxDamage(this);
+	}
+
+	/** Damages the stack unless a creative player uses it; a broken stack shrinks by one. */
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)
+			return;
+		if (func_96631_a(amount, null, entity instanceof EntityPlayerMP ? (EntityPlayerMP) entity : null)) {
+			func_190918_g(1);
+			itemDamage = 0;
+		}
+	}
+
+	/** Ticks the stack in an inventory: the item's onUpdate. */
+	public void func_77945_a(World world, Entity entity, int slot, boolean selected) {
+		item.func_77663_a(this, world, entity, slot, selected);
+	}
+
+	/** Forge: ticks a worn armour stack. */
+	public void onArmorTick(World world, EntityPlayer player) {
+		item.onArmorTick(world, player, this);
 	}
 
 	public void func_77966_a(Enchantment enchantment, int level) {

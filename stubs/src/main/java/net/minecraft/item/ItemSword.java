@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.item.ItemSword (host stand-in, not the real code).
 package net.minecraft.item;
 
+import net.minecraft.entity.EntityLivingBase;
+
 public class ItemSword extends Item {
 	private final float attackDamage;
 	private final Item.ToolMaterial material;
@@ -23,6 +25,12 @@ public class ItemSword extends Item {
 	@Override
 	public int func_77619_b() {
 		return material.func_77995_e();
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		stack.func_77972_a(1, attacker);
+		return true;
 	}
 
 	/** The damage a hit with this sword deals, before enchantments. */

@@ -12,6 +12,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.storage.MapStorage;
 
@@ -22,8 +25,13 @@ public class World implements IBlockAccess {
 	public Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
+	/** The explosions set off here; the stand-in simulates no blast, so they are kept to be seen. */
+	public final List<Explosion> explosions = new ArrayList<>();
+	/** The sounds played here; a headless host hears nothing, so they are kept to be seen. */
+	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	protected MapStorage field_72988_C = new MapStorage();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final MinecraftServer server;
 
 	public World(MinecraftServer server, int dimension, boolean isRemote) {
@@ -67,6 +75,24 @@ public class World implements IBlockAccess {
 		return func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
+	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean damagesTerrain) {
+		Explosion explosion = new Explosion(this, exploder, x, y, z, strength, false, damagesTerrain);
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		playedSounds.add(sound);
+	}
+
+	/** Particles show nothing on a headless host; they are dropped. */
+	public void func_175688_a(net.minecraft.util.EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters) {
+	}
+
+	/** Tells renderers and clients of a change; the headless host has none, so it is dropped. */
+	public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {
+	}
+
 	public int func_72800_K() {
 		return 256;
 	}
@@ -83,5 +109,13 @@ public class World implements IBlockAccess {
 		entity.func_70106_y();
 		field_72996_f.remove(entity);
 		field_73010_i.remove(entity);
+	}
+
+	public TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
+		tileEntities.put(pos, tileEntity);
 	}
 }

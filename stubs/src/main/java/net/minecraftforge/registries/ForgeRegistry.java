@@ -28,6 +28,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		if (entries.containsKey(name))
 			throw new IllegalArgumentException("The name " + name + " has been registered twice");
 		entries.put(name, value);
+		if (value instanceof net.minecraft.world.biome.Biome)
+			net.minecraft.world.biome.Biome.field_185377_q.func_82595_a(name, (net.minecraft.world.biome.Biome) value);
 		if (value instanceof net.minecraft.item.ItemBlock)
 			net.minecraft.item.Item.BLOCK_TO_ITEM.put(((net.minecraft.item.ItemBlock) value).func_179223_d(), (net.minecraft.item.Item) value);
 	}

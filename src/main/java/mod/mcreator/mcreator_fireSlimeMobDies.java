@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class mcreator_fireSlimeMobDies extends elemental_masters.ModElement {
+
+	public mcreator_fireSlimeMobDies(elemental_masters instance) {
+		super(instance);
+	}
+
+	/**
+	 * The slime leaves fire where it died.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure fireSlimeMobDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure fireSlimeMobDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure fireSlimeMobDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure fireSlimeMobDies!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150480_ab.func_176223_P());
+	}
+}

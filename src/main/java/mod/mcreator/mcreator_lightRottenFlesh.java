@@ -1,0 +1,45 @@
+package mod.mcreator;
+
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Light rotten flesh food element: registers the food item and its inventory model.
+ */
+public class mcreator_lightRottenFlesh extends elemental_masters.ModElement {
+	@GameRegistry.ObjectHolder("elemental_masters:lightrottenflesh")
+	public static final Item block = null;
+	public mcreator_lightRottenFlesh(elemental_masters instance) {
+		super(instance);
+		instance.items.add(() -> new ItemFoodCustom());
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elemental_masters:lightrottenflesh", "inventory"));
+	}
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(3, 0.3F, false);
+			func_77655_b("lightrottenflesh");
+			setRegistryName("lightrottenflesh");
+			func_185070_a(new PotionEffect(MobEffects.field_76438_s, 600, 0), 1F);
+			func_77637_a(mcreator_elementalFood.tab);
+			func_77625_d(64);
+		}
+		@Override
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			return EnumAction.EAT;
+		}
+	}
+}

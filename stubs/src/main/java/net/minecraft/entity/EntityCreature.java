@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.entity.EntityCreature (host stand-in, not the real code).
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+	public EntityCreature(World world) {
+		super(world);
+	}
+}
