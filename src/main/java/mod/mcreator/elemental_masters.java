@@ -248,6 +248,8 @@ public class elemental_masters {
 		elements.add(new mcreator_darkleaves(this));
 		elements.add(new mcreator_darkwood(this));
 		elements.add(new mcreator_decoIceStalagtite(this));
+		elements.add(new mcreator_demonInvoquer(this));
+		elements.add(new mcreator_demonInvoquerOnBlockRightclicked(this));
 		elements.add(new mcreator_demonSword(this));
 		elements.add(new mcreator_demonSwordRecipe(this));
 		elements.add(new mcreator_demonicArmor(this));
@@ -960,6 +962,7 @@ public class elemental_masters {
 		elements.add(new mcreator_smallGrappinBulletHitsLivingEntity(this));
 		elements.add(new mcreator_smallGrappinRecipe(this));
 		elements.add(new mcreator_specialElementalItems(this));
+		elements.add(new mcreator_specialWater2(this));
 		elements.add(new mcreator_speedRune(this));
 		elements.add(new mcreator_speedRuneRecipe(this));
 		elements.add(new mcreator_spikeRecipe(this));
@@ -993,6 +996,7 @@ public class elemental_masters {
 		elements.add(new mcreator_toxicSpider(this));
 		elements.add(new mcreator_toxicSpiderPlayerCollidesThisMod(this));
 		elements.add(new mcreator_tsumaniSword(this));
+		elements.add(new mcreator_tsumaniSwordFluidMobplayerColidesBlock(this));
 		elements.add(new mcreator_tsumaniSwordRecipe(this));
 		elements.add(new mcreator_unbreakableAirBrick(this));
 		elements.add(new mcreator_unbreakableDarkBrick(this));
@@ -1032,6 +1036,7 @@ public class elemental_masters {
 		elements.add(new mcreator_waterInvoquerOnBlockRightclicked(this));
 		elements.add(new mcreator_waterKnight(this));
 		elements.add(new mcreator_waterLeggingRecipe(this));
+		elements.add(new mcreator_waterLuckyBlockBlockDestroyedByPlayer(this));
 		elements.add(new mcreator_waterNetherOre(this));
 		elements.add(new mcreator_waterNugget(this));
 		elements.add(new mcreator_waterNuggetRecipe(this));

@@ -217,6 +217,7 @@ class BlocksTest {
 		assertSummons(mcreator_waterInvoquer.block, EntitySquid.class);
 		assertSummons(mcreator_lightningInvoquer.block, mcreator_electricBoss.EntityelectricBoss.class);
 		assertSummons(mcreator_iceQueenInvoquer.block, mcreator_iceGuardian.EntityiceGuardian.class);
+		assertSummons(mcreator_demonInvoquer.block, mcreator_fireBoss.EntityfireBoss.class);
 	}
 
 	static void assertSummons(Block invoquer, Class<? extends Entity> mob) {
@@ -257,7 +258,7 @@ class BlocksTest {
 
 	@Test
 	void fluidsRegisterAndActOnEntitiesInThem() {
-		for (String name : new String[] {"electricwater", "electrifiedwater", "healingwater", "poisonwater"}) {
+		for (String name : new String[] {"electricwater", "electrifiedwater", "healingwater", "poisonwater", "specialwater2"}) {
 			Fluid fluid = FluidRegistry.getFluid(name);
 			assertTrue(ForgeRegistries.BLOCKS.containsKey(fluid.getBlock().getRegistryName()), name);
 			assertNotNull(Item.func_150898_a(fluid.getBlock()), name);
@@ -273,5 +274,17 @@ class BlocksTest {
 		assertEquals(11, bathe(mcreator_healingWater.block, 10).func_110143_aJ());
 		assertEquals(19, bathe(mcreator_electricWater.block, 20).func_110143_aJ());
 		assertEquals(19, bathe(mcreator_electrifiedWater.block, 20).func_110143_aJ());
+		// The tsunami water puts fires out, and hurts fire mobs in it.
+		EntityPlayerMP burning = player(0, ItemStack.field_190927_a);
+		burning.func_70015_d(5);
+		BlockPos pos = spot();
+		world.func_175656_a(pos, mcreator_specialWater2.block.func_176223_P());
+		mcreator_specialWater2.block.func_180634_a(world, pos, world.func_180495_p(pos), burning);
+		assertFalse(burning.func_70027_ad());
+		assertEquals(20, burning.func_110143_aJ());
+		mcreator_fireZombie.EntityfireZombie zombie = new mcreator_fireZombie.EntityfireZombie(world);
+		float health = zombie.func_110143_aJ();
+		mcreator_specialWater2.block.func_180634_a(world, pos, world.func_180495_p(pos), zombie);
+		assertEquals(health - 4, zombie.func_110143_aJ());
 	}
 }

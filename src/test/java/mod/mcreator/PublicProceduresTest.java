@@ -25,6 +25,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntitySilverfish;
+import net.minecraft.entity.passive.EntitySquid;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -253,5 +254,11 @@ class PublicProceduresTest {
 		assertTrue(new HashSet<>(Arrays.asList(mcreator_gravityNugget.block, mcreator_gravitum.block, Items.field_151125_bZ, mcreator_gravityIngot.block,
 				mcreator_gravityZombie.EntitygravityZombie.class, EntityLightningBolt.class, Item.func_150898_a(mcreator_gravityBlock.block))).containsAll(gravity), gravity.toString());
 		assertTrue(gravity.contains(mcreator_gravitum.block) && gravity.contains(mcreator_gravityZombie.EntitygravityZombie.class));
+		Set<Object> water = outcomes(mcreator_waterLuckyBlockBlockDestroyedByPlayer::executeProcedure, player, 400, 400);
+		assertTrue(new HashSet<>(Arrays.asList(Item.func_150898_a(Blocks.field_150368_y), Item.func_150898_a(mcreator_waterBlock.block), Item.func_150898_a(Blocks.field_150360_v),
+				mcreator_waterPickaxe.block, mcreator_waterShovel.block, mcreator_waterAxe.block, mcreator_waterSword.block, EntitySquid.class)).containsAll(water), water.toString());
+		assertTrue(water.contains(mcreator_waterSword.block) && water.contains(EntitySquid.class));
+		assertSame(Blocks.field_150358_i, player.field_70170_p.func_180495_p(new BlockPos(400, 65, 400)).func_177230_c());
+		assertTrue(((CommandHandler) Launcher.server.func_71187_D()).ran.contains(new AbstractMap.SimpleImmutableEntry<>(player, "weather rain")));
 	}
 }

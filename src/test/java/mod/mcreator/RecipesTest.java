@@ -36,7 +36,7 @@ class RecipesTest {
 	@Test
 	void smeltingRecipesAreInTheFurnaceAfterInit() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
-		// 67 smelting elements and the old-style electric ingot class; three of them repeat an input.
+		// 67 smelting recipes, two of which repeat an input already smelted.
 		assertEquals(65, furnace.func_77599_b().size());
 		ItemStack ingot = furnace.func_151395_a(new ItemStack(mcreator_airOre.block, 1));
 		assertSame(mcreator_airIngot.block, ingot.func_77973_b());

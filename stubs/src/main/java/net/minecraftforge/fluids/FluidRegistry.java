@@ -10,7 +10,6 @@ import java.util.Set;
 public abstract class FluidRegistry {
 	private static final Map<String, Fluid> fluids = new HashMap<>();
 	private static final Set<Fluid> bucketFluids = new LinkedHashSet<>();
-	private static boolean universalBucketEnabled;
 
 	/** False when a fluid of that name is already registered. */
 	public static boolean registerFluid(Fluid fluid) {
@@ -24,8 +23,8 @@ public abstract class FluidRegistry {
 		return fluids.get(name);
 	}
 
+	/** The universal bucket is an item the stand-in doesn't have; the buckets are the fluids kept below. */
 	public static void enableUniversalBucket() {
-		universalBucketEnabled = true;
 	}
 
 	public static boolean addBucketForFluid(Fluid fluid) {

@@ -18,11 +18,6 @@ public class IBlockState {
 	private final BlockStateContainer container;
 	private final Map<IProperty<?>, Comparable<?>> properties;
 
-	/** A state of a block without properties. */
-	public IBlockState(Block block) {
-		this(block, null, Collections.emptyMap());
-	}
-
 	IBlockState(Block block, BlockStateContainer container, Map<IProperty<?>, Comparable<?>> properties) {
 		this.block = block;
 		this.container = container;
