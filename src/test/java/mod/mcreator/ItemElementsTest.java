@@ -94,6 +94,15 @@ class ItemElementsTest {
 		assertEquals(35F, drill.func_77973_b().func_150893_a(drill, mcreator_rockyDirt.block.func_176223_P()));
 		assertEquals(0F, drill.func_77973_b().func_150893_a(drill, mcreator_elementalOree.block.func_176223_P()));
 
+		// Hitting a fire mob with the water sword hurts it more.
+		mcreator_fireZombie.EntityfireZombie zombie = new mcreator_fireZombie.EntityfireZombie(world);
+		world.func_72838_d(zombie);
+		float health = zombie.func_110143_aJ();
+		ItemStack sword = new ItemStack(mcreator_waterSword.block);
+		assertTrue(sword.func_77973_b().func_77644_a(sword, zombie, player));
+		assertEquals(health - 2, zombie.func_110143_aJ());
+		assertEquals(1, sword.func_77952_i());
+
 		// Breaking a block with the elemental axe clears the level-0 blocks above it, dropping them.
 		BlockPos pos = new BlockPos(0, 70, 0);
 		world.func_175656_a(pos.func_177981_b(1), mcreator_lightSand.block.func_176223_P());
