@@ -34,12 +34,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 			net.minecraft.item.Item.BLOCK_TO_ITEM.put(((net.minecraft.item.ItemBlock) value).func_179223_d(), (net.minecraft.item.Item) value);
 	}
 
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V v : values)
-			register(v);
-	}
-
 	public boolean containsKey(ResourceLocation key) {
 		return entries.containsKey(key);
 	}

@@ -11,9 +11,6 @@ public interface IForgeRegistry<V> {
 
 	void register(V value);
 
-	@SuppressWarnings("unchecked")
-	void registerAll(V... values);
-
 	boolean containsKey(ResourceLocation key);
 
 	V getValue(ResourceLocation key);
