@@ -252,7 +252,7 @@ class BlocksTest {
 		EntityPlayerMP player = player(0, ItemStack.field_190927_a);
 		player.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
 		player.func_70606_j(health);
-		fluid.func_180634_a(world, pos, world.func_180495_p(pos), player);
+		player.func_70071_h_();
 		return player;
 	}
 

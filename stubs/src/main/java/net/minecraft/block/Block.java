@@ -210,9 +210,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void func_180655_c(IBlockState state, World world, BlockPos pos, Random rand) {
 	}
 
-	/** Forge: whether a plant may grow on this block. Forge says yes only for vanilla soils, none of which is a mod block. */
+	/** Forge: whether a plant may grow on this block. The stand-in's only plant is a tree's sapling, which Forge lets grow on vanilla grass and dirt. */
 	public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
-		return false;
+		return this == Blocks.field_150349_c || this == Blocks.field_150346_d;
 	}
 
 	/** Forge: the enchanting power this block adds next to an enchanting table (the vanilla bookshelf's 1, else 0). */

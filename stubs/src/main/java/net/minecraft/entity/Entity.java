@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
@@ -89,8 +90,17 @@ public class Entity implements ICommandSender {
 		return false;
 	}
 
+	/** A tick: the entity's update, then each block its box (shrunk by 0.001) is in is touched, as the game's move does. */
 	public void func_70071_h_() {
 		func_70030_z();
+		double r = field_70130_N / 2.0D - 0.001D;
+		for (int x = (int) Math.floor(field_70165_t - r); x <= (int) Math.floor(field_70165_t + r); x++)
+			for (int y = (int) Math.floor(field_70163_u + 0.001D); y <= (int) Math.floor(field_70163_u + field_70131_O - 0.001D); y++)
+				for (int z = (int) Math.floor(field_70161_v - r); z <= (int) Math.floor(field_70161_v + r); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					IBlockState state = field_70170_p.func_180495_p(pos);
+					state.func_177230_c().func_180634_a(field_70170_p, pos, state, this);
+				}
 	}
 
 	/** A burning entity takes 1 damage a second as the fire burns down; one immune to fire just puts it out. */

@@ -88,8 +88,11 @@ public abstract class EntityLivingBase extends Entity {
 		return (field_70146_Z.nextFloat() - field_70146_Z.nextFloat()) * 0.2F + (func_70631_g_() ? 1.5F : 1.0F);
 	}
 
+	/** An effect already active is kept unless the new one is stronger, or as strong and longer, as the game combines them. */
 	public void func_70690_d(PotionEffect effect) {
-		activePotionsMap.put(effect.func_188419_a(), effect);
+		PotionEffect old = activePotionsMap.get(effect.func_188419_a());
+		if (old == null || effect.func_76458_c() > old.func_76458_c() || effect.func_76458_c() == old.func_76458_c() && effect.func_76459_b() > old.func_76459_b())
+			activePotionsMap.put(effect.func_188419_a(), effect);
 	}
 
 	public boolean func_70644_a(Potion potion) {
@@ -130,11 +133,18 @@ public abstract class EntityLivingBase extends Entity {
 		return field_184627_bm;
 	}
 
-	/** A tick: the entity's update, then its living update. */
+	/** A tick: the entity's update and block collisions, then its living update. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		func_70636_d();
+	}
+
+	/** The entity's update, then its effects count down (ended at 0 on the server), as the game's do. */
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		activePotionsMap.values().removeIf(effect -> !effect.func_76455_a(this) && !field_70170_p.field_72995_K);
 	}
 
 	/** The living update: on the server the entity's AI acts. */

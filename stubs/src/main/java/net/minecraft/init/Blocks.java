@@ -41,6 +41,15 @@ public class Blocks {
 	public static final Block field_150360_v = vanilla("sponge", Material.field_151583_m);
 	public static final Block field_150368_y = vanilla("lapis_block", Material.field_151573_f);
 
+	// The harvest tools and levels Forge gives these vanilla blocks.
+	static {
+		field_150348_b.setHarvestLevel("pickaxe", 0);
+		field_150347_e.setHarvestLevel("pickaxe", 0);
+		field_150364_r.setHarvestLevel("axe", 0);
+		for (Block block : new Block[] { field_150346_d, field_150349_c, field_150354_m })
+			block.setHarvestLevel("shovel", 0);
+	}
+
 	private static Block vanilla(String name, Material material) {
 		Block block = new Block(material);
 		block.setRegistryName(new ResourceLocation("minecraft", name));

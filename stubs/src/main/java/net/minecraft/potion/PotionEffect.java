@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.potion.PotionEffect (host stand-in, not the real code).
 package net.minecraft.potion;
 
+import net.minecraft.entity.EntityLivingBase;
+
 public class PotionEffect {
 	private final Potion potion;
 	private int duration;
@@ -26,6 +28,13 @@ public class PotionEffect {
 
 	public int func_76458_c() {
 		return amplifier;
+	}
+
+	/** A tick of the effect: its duration counts down; false once it has run out. */
+	public boolean func_76455_a(EntityLivingBase entity) {
+		if (duration > 0)
+			--duration;
+		return duration > 0;
 	}
 
 	@Override

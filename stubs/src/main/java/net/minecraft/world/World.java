@@ -40,8 +40,9 @@ public class World implements IBlockAccess {
 		this.field_72995_K = isRemote;
 	}
 
+	/** On the server every dimension shares dimension 0's storage, as the game's worlds do. */
 	public MapStorage func_175693_T() {
-		return field_72988_C;
+		return field_72995_K || field_73011_w.getDimension() == 0 ? field_72988_C : server.func_71218_a(0).field_72988_C;
 	}
 
 	public MinecraftServer func_73046_m() {
@@ -57,8 +58,9 @@ public class World implements IBlockAccess {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}
 
+	/** False, changing nothing, outside the height or where the position already has that state. */
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
-		if (pos.func_177956_o() < 0 || pos.func_177956_o() >= func_72800_K())
+		if (pos.func_177956_o() < 0 || pos.func_177956_o() >= func_72800_K() || func_180495_p(pos) == state)
 			return false;
 		if (state.func_177230_c() == Blocks.field_150350_a)
 			blocks.remove(pos);

@@ -23,17 +23,18 @@ public class InventoryPlayer {
 		return field_70462_a[field_70461_c];
 	}
 
-	/** Ticks every carried stack, then (Forge) every worn armour piece. */
+	/** Ticks every stack, carried, worn and in the off hand (each by its slot in its part), then (Forge) every worn armour piece. */
 	public void func_70429_k() {
-		for (int i = 0; i < field_70462_a.length; i++)
-			if (!field_70462_a[i].func_190926_b())
-				field_70462_a[i].func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);
+		for (ItemStack[] inventory : new ItemStack[][]{field_70462_a, field_70460_b, field_184439_c})
+			for (int i = 0; i < inventory.length; i++)
+				if (!inventory[i].func_190926_b())
+					inventory[i].func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);
 		for (ItemStack stack : field_70460_b)
 			if (!stack.func_190926_b())
 				stack.onArmorTick(field_70458_d.field_70170_p, field_70458_d);
 	}
 
-	/** Puts the stack in the first stack of its item with room, else the first empty slot. */
+	/** Puts the stack in the stacks of its item with room, then in empty slots, each filled up to the item's stack limit. */
 	public boolean func_70441_a(ItemStack stack) {
 		if (stack.func_190926_b())
 			return false;
@@ -50,8 +51,10 @@ public class InventoryPlayer {
 		for (int i = 0; i < field_70462_a.length; i++) {
 			if (field_70462_a[i].func_190926_b()) {
 				field_70462_a[i] = stack.func_77946_l();
-				stack.func_190920_e(0);
-				return true;
+				field_70462_a[i].func_190920_e(Math.min(stack.func_190916_E(), stack.func_77973_b().getItemStackLimit(stack)));
+				stack.func_190918_g(field_70462_a[i].func_190916_E());
+				if (stack.func_190926_b())
+					return true;
 			}
 		}
 		return false;

@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 /**
  * An arrow. Each tick a flying arrow goes its motion in a straight line (no gravity or drag): the
  * first living entity on the way, other than its shooter, takes its damage and the arrow is spent;
- * the first block that isn't air stops it there, in the ground.
+ * the first block that isn't air stops it in the ground, 0.05 in front of the face it hit.
  */
 public abstract class EntityArrow extends Entity {
 	public Entity field_70250_c;
@@ -89,8 +89,17 @@ public abstract class EntityArrow extends Entity {
 					return;
 				}
 			}
-			if (!field_70170_p.func_175623_d(new BlockPos(x, y, z))) {
-				func_70107_b(x, y, z);
+			BlockPos hit = new BlockPos(x, y, z);
+			if (!field_70170_p.func_175623_d(hit)) {
+				// Back to where the step's line enters the block's cube, then 0.05 before that face, as the game's arrow stops.
+				double[] p = { x - field_70159_w / steps, y - field_70181_x / steps, z - field_70179_y / steps }, m = { field_70159_w / steps, field_70181_x / steps, field_70179_y / steps };
+				double[] b = { hit.func_177958_n(), hit.func_177956_o(), hit.func_177952_p() };
+				double t = 0.0D;
+				for (int a = 0; a < 3; a++)
+					if (m[a] != 0.0D)
+						t = Math.max(t, ((m[a] > 0.0D ? b[a] : b[a] + 1.0D) - p[a]) / m[a]);
+				t -= 0.05D * steps / speed;
+				func_70107_b(p[0] + m[0] * t, p[1] + m[1] * t, p[2] + m[2] * t);
 				field_70254_i = true;
 				field_70159_w = field_70181_x = field_70179_y = 0.0D;
 				return;

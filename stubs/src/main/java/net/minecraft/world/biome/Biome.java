@@ -22,6 +22,10 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected static final WorldGenTrees field_76757_N = new WorldGenTrees(false);
 	private final String biomeName;
 	private final int waterColor;
+	private final float baseHeight;
+	private final float heightVariation;
+	private final float temperature;
+	private final float rainfall;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -42,6 +46,10 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public Biome(BiomeProperties properties) {
 		this.biomeName = properties.biomeName;
 		this.waterColor = properties.waterColor;
+		this.baseHeight = properties.baseHeight;
+		this.heightVariation = properties.heightVariation;
+		this.temperature = properties.temperature;
+		this.rainfall = properties.rainfall;
 	}
 
 	public String func_185359_l() {
@@ -50,6 +58,22 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public int func_185361_o() {
 		return waterColor;
+	}
+
+	public final float func_185355_j() {
+		return baseHeight;
+	}
+
+	public final float func_185360_m() {
+		return heightVariation;
+	}
+
+	public final float func_185353_n() {
+		return temperature;
+	}
+
+	public final float func_76727_i() {
+		return rainfall;
 	}
 
 	/** The headless host has no colour maps, so grass and foliage are left untinted. */

@@ -7,10 +7,11 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** The game's small oak: a trunk of 4 to 6 logs under four layers of leaves, on grass or dirt. */
+/** The game's small oak: a trunk of 4 to 6 logs under four layers of leaves, on a block that sustains its sapling (Forge asks canSustainPlant; the stand-in has no sapling block, so the plant passed is null). */
 public class WorldGenTrees extends WorldGenAbstractTree {
 	public WorldGenTrees(boolean notify) {
 		super(notify);
@@ -31,7 +32,7 @@ public class WorldGenTrees extends WorldGenAbstractTree {
 		}
 		IBlockState soil = worldIn.func_180495_p(position.func_177977_b());
 		Block soilBlock = soil.func_177230_c();
-		if ((soilBlock != Blocks.field_150349_c && soilBlock != Blocks.field_150346_d) || y0 >= worldIn.func_72800_K() - height - 1)
+		if (!soilBlock.canSustainPlant(soil, worldIn, position.func_177977_b(), EnumFacing.UP, null) || y0 >= worldIn.func_72800_K() - height - 1)
 			return false;
 		soilBlock.onPlantGrow(soil, worldIn, position.func_177977_b(), position);
 		for (int y = y0 - 3 + height; y <= y0 + height; ++y) {
