@@ -678,7 +678,6 @@ public class elemental_masters {
 		elements.add(new mcreator_hardGold(this));
 		elements.add(new mcreator_hardGoldBlock(this));
 		elements.add(new mcreator_hardGoldBlockRecipe(this));
-		elements.add(new mcreator_hardenedGold(this));
 		elements.add(new mcreator_hardenedGoldRecipe(this));
 		elements.add(new mcreator_hasteRune(this));
 		elements.add(new mcreator_hasteRuneRecipe(this));

@@ -31,9 +31,9 @@ public class mcreator_earthCrown {
 		// empty.
 		Object[] recipe = new Object[]{" 1 ", "345", "   ", '1',
 				Ingredient.func_193369_a(new ItemStack(mcreator_earthGem.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_hardenedGold.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_hardenedGold.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_hardenedGold.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block, (int) (1)))};
 		// Registered under the elementalmasters namespace in the custom group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("elementalmasters:earthcrown"), new ResourceLocation("custom"),
 				recStack, recipe);

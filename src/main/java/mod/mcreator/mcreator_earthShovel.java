@@ -27,7 +27,7 @@ public class mcreator_earthShovel extends elemental_masters.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level 4 stored here is never read.
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("earthshovel").setRegistryName("earthshovel").func_77637_a(mcreator_elementalWeapons.tab));

@@ -26,10 +26,10 @@ public class mcreator_electricShovel extends elemental_masters.ModElement {
 		// point less damage than the pickaxe.
 		instance.items.add(
 				() -> (new ItemSpade(EnumHelper.addToolMaterial("ELECTRICSHOVEL", 4, 3000, 20, (float) 7, 50)) {
-					// Only the key "spade" reaches callers; the level stored with it is discarded.
+					// Only the key "shovel" reaches callers; the level stored with it is discarded.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
-						ret.put("spade", 4);
+						ret.put("shovel", 4);
 						return ret.keySet();
 					}
 				}.func_77655_b("electricshovel").setRegistryName("electricshovel")).func_77637_a(mcreator_elementalWeapons.tab));

@@ -37,9 +37,9 @@ public class mcreator_elementalCrown {
 		// so only digits 1, 3, 4 and 5 need ingredients.
 		Object[] recipe = new Object[] { " 1 ", "345", "   ",
         		'1' , Ingredient.func_193369_a(new ItemStack(mcreator_elementalGem.block, (int)(1)))
-        		, '3' , Ingredient.func_193369_a(new ItemStack(mcreator_hardenedGold.block, (int)(1)))
-        		, '4' , Ingredient.func_193369_a(new ItemStack(mcreator_hardenedGold.block, (int)(1)))
-        		, '5' , Ingredient.func_193369_a(new ItemStack(mcreator_hardenedGold.block, (int)(1)))};
+        		, '3' , Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block, (int)(1)))
+        		, '4' , Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block, (int)(1)))
+        		, '5' , Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block, (int)(1)))};
 		ResourceLocation recipeName = new ResourceLocation("elementalmasters:elementalcrown");
 		GameRegistry.addShapedRecipe(recipeName, new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -27,7 +27,7 @@ public class mcreator_elementalShovel extends elemental_masters.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("elementalshovel").setRegistryName("elementalshovel").func_77637_a(mcreator_elementalWeapons.tab));

@@ -1,9 +1,15 @@
 package mod.mcreator;
 
+import java.util.HashMap;
+
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -12,6 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Elemental staff tier ultimate item element: registers the item and its inventory model.
+ * Right-clicked, the staff gives its user the supreme power.
  */
 public class mcreator_elementalStaffTierUltimate extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:elementalstafftierultimate")
@@ -44,6 +51,14 @@ public class mcreator_elementalStaffTierUltimate extends elemental_masters.ModEl
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			return 1F;
+		}
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			mcreator_sUPREMEPOWER.executeProcedure($_dependencies);
+			return ar;
 		}
 	}
 }

@@ -34,7 +34,7 @@ public class mcreator_fireCrown {
 		recStack.func_77966_a(Enchantments.field_185298_f, (int) (3));
 		// Row " 1 " puts the fire gem in the top centre and "345" fills the middle row. The blank
 		// third row leaves the bottom empty. Keys 3, 4 and 5 all map to hardened gold.
-		GameRegistry.addShapedRecipe(new ResourceLocation("elementalmasters:firecrown"), new ResourceLocation("custom"), recStack, new Object[] { " 1 ", "345", "   ", Character.valueOf('1'),Ingredient.func_193369_a(new ItemStack(mcreator_fireGem.block,(int)(1))), Character.valueOf('3'),Ingredient.func_193369_a(new ItemStack(mcreator_hardenedGold.block,(int)(1))), Character.valueOf('4'),Ingredient.func_193369_a(new ItemStack(mcreator_hardenedGold.block,(int)(1))), Character.valueOf('5'),Ingredient.func_193369_a(new ItemStack(mcreator_hardenedGold.block,(int)(1))) });
+		GameRegistry.addShapedRecipe(new ResourceLocation("elementalmasters:firecrown"), new ResourceLocation("custom"), recStack, new Object[] { " 1 ", "345", "   ", Character.valueOf('1'),Ingredient.func_193369_a(new ItemStack(mcreator_fireGem.block,(int)(1))), Character.valueOf('3'),Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block,(int)(1))), Character.valueOf('4'),Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block,(int)(1))), Character.valueOf('5'),Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block,(int)(1))) });
 }
 	public void preInit(FMLPreInitializationEvent event) {
 	}

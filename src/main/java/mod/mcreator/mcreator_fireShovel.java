@@ -24,10 +24,10 @@ public class mcreator_fireShovel extends elemental_masters.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("FIRESHOVEL", 5, 3000, 20f, 7f, 50)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set leaves this method, so the tool class is always just "spade";
+				// Only the key set leaves this method, so the tool class is always just "shovel";
 				// the 5 is never read.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("fireshovel").setRegistryName("fireshovel").func_77637_a(mcreator_elementalWeapons.tab));

@@ -33,7 +33,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers the fire throw, a ranged item that throws itself, and its projectile entity.
+ * Registers the fire throw, a ranged item that uses one fire powder a throw, and its projectile
+ * entity.
  */
 public class mcreator_fireThrow extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:firethrow")
@@ -72,14 +73,15 @@ public class mcreator_fireThrow extends elemental_masters.ModElement {
 		}
 
 		/**
-		 * Throws one of the items carried, for an EntityPlayerMP on the server only.
+		 * Throws when a fire powder is carried, using one up outside creative, for an EntityPlayerMP on
+		 * the server only.
 		 */
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_fireThrow.block, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_firePowder.block, (int) (1)));
 				if (flag || slotID != -1) {
 					float f = 1.4f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
@@ -97,14 +99,14 @@ public class mcreator_fireThrow extends elemental_masters.ModElement {
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(mcreator_fireThrow.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(mcreator_firePowder.block, (int) (1)).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(mcreator_fireThrow.block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(mcreator_firePowder.block, (int) (1)).func_77973_b(), -1, 1, null);
 						}
 					}
 					world.func_72838_d(entityarrow);

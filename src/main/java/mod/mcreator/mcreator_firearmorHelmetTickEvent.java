@@ -2,14 +2,43 @@ package mod.mcreator;
 
 import java.util.HashMap;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
 public class mcreator_firearmorHelmetTickEvent extends elemental_masters.ModElement {
 	public mcreator_firearmorHelmetTickEvent(elemental_masters instance) {
 		super(instance);
 	}
 
 	/**
-	 * Does nothing; any dependencies passed in are ignored.
+	 * Runs on every tick the piece is worn and gives its wearer fire resistance for 60 ticks, so the
+	 * effect lasts while the piece stays on. A missing dependency logs and returns.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure firearmorHelmetTickEvent!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure firearmorHelmetTickEvent!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure firearmorHelmetTickEvent!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure firearmorHelmetTickEvent!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure firearmorHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 60, 1));
 	}
 }

@@ -35,8 +35,8 @@ public class mcreator_gravityCrown {
 			// The gem goes in the top middle and hardened gold fills the middle row. Keys 3, 4 and
 			// 5 map to the same ingredient, and the bottom row is empty.
 			Object[] recipe = new Object[] {" 1 ", "345", "   ", Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_gravityGem.block, (int)(1))),
-					Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_hardenedGold.block, (int)(1))), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_hardenedGold.block, (int)(1))),
-					Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_hardenedGold.block, (int)(1)))};
+					Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block, (int)(1))), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block, (int)(1))),
+					Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block, (int)(1)))};
 			GameRegistry.addShapedRecipe(new ResourceLocation("elementalmasters:gravitycrown"), new ResourceLocation("custom"), recStack, recipe);
 	}
 	

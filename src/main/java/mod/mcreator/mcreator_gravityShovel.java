@@ -5,7 +5,7 @@ import java.util.Set;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -24,13 +24,13 @@ public class mcreator_gravityShovel extends elemental_masters.ModElement {
 
 		// Uses its own material "GRAVITYSHOVEL" with the same values as the pickaxe. A new
 		// material is added each time the supplier runs.
-		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("GRAVITYSHOVEL", 4, (int) 3000, 20f,
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("GRAVITYSHOVEL", 4, (int) 3000, 20f,
 				(float) 8, 50)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Reports the "pickaxe" tool class only. The stored level 4 is dropped, and a new
+				// Reports the "shovel" tool class only. The stored level 4 is dropped, and a new
 				// set is built on every call.
 				HashMap ret = new HashMap();
-                ret.put("pickaxe", 4);
+                ret.put("shovel", 4);
                 return ret.keySet();
 			}
 		}.func_77655_b("gravityshovel").setRegistryName("gravityshovel").func_77637_a(mcreator_elementalWeapons.tab));

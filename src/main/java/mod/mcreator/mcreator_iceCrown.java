@@ -31,7 +31,7 @@ public class mcreator_iceCrown {
 		// item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("elementalmasters:icecrown"), new ResourceLocation("custom"),
 				recStack, new Object[]{
-		" 1 ", "345", "   ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_iceGem.block, (int)(1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_hardenedGold.block, (int)(1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_hardenedGold.block, (int)(1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_hardenedGold.block, (int)(1)))
+		" 1 ", "345", "   ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_iceGem.block, (int)(1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block, (int)(1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block, (int)(1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block, (int)(1)))
 
 		});
 	}

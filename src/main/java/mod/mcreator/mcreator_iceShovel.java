@@ -29,9 +29,9 @@ public class mcreator_iceShovel extends elemental_masters.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level 4 stored here is discarded. The
-				// shovel reports "spade" as its only tool class.
+				// shovel reports "shovel" as its only tool class.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", Integer.valueOf(4));
+				ret.put("shovel", Integer.valueOf(4));
 				return ret.keySet();
 			}
 		}.func_77655_b("iceshovel").setRegistryName("iceshovel")

@@ -30,7 +30,7 @@ public class mcreator_lightningCrown {
       recStack.func_77966_a(Enchantments.field_185299_g, 1);
       recStack.func_77966_a(Enchantments.field_185298_f, 3);
       // Gem centered on top, three hardened gold across the middle, bottom row empty.
-      Object[] recipe = new Object[]{" 1 ", "345", "   ", '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_electricGem.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_hardenedGold.block, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_hardenedGold.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_hardenedGold.block, 1)})};
+      Object[] recipe = new Object[]{" 1 ", "345", "   ", '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_electricGem.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_hardGold.block, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_hardGold.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_hardGold.block, 1)})};
       // The result is the electric armor helmet carrying the enchantments above.
       GameRegistry.addShapedRecipe(new ResourceLocation("elementalmasters:lightningcrown"), new ResourceLocation("custom"), recStack, recipe);
    }

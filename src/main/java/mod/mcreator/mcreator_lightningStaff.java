@@ -2,8 +2,14 @@ package mod.mcreator;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -12,6 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Lightning staff item element: registers the item and its inventory model.
+ * Right-clicked, the staff gives its user speed and haste.
  */
 public class mcreator_lightningStaff extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:lightningstaff")
@@ -44,6 +51,13 @@ public class mcreator_lightningStaff extends elemental_masters.ModElement {
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			return 1F;
+		}
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 600, 1));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 600, 1));
+			return ar;
 		}
 	}
 }

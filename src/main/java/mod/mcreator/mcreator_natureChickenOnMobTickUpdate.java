@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -14,7 +13,7 @@ public class mcreator_natureChickenOnMobTickUpdate extends elemental_masters.Mod
 	}
 
 	/**
-	 * One tick in 5000 the chicken lays an egg.
+	 * One tick in 5000 the chicken lays a nature nugget.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
@@ -39,7 +38,7 @@ public class mcreator_natureChickenOnMobTickUpdate extends elemental_masters.Mod
 		World world = (World) dependencies.get("world");
 		if (Math.random() < 0.0002) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151110_aK, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_natureNugget.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

@@ -28,10 +28,10 @@ public class mcreator_natureShovel extends elemental_masters.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack)
 			{
-			    // The level 4 is never read. Only the key set {"spade"} is returned, built fresh
+			    // The level 4 is never read. Only the key set {"shovel"} is returned, built fresh
 			    // on each call.
 			    HashMap<String, Integer> ret = new HashMap<>();
-			    ret.put("spade", 4);
+			    ret.put("shovel", 4);
 			    return ret.keySet();
 			}
 		}.func_77655_b("natureshovel").setRegistryName("natureshovel").func_77637_a(mcreator_elementalWeapons.tab));

@@ -2,8 +2,13 @@ package mod.mcreator;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -12,6 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Saturation rune item element: registers the item and its inventory model.
+ * Carried, the rune gives its holder saturation.
  */
 public class mcreator_saturationRune extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:saturationrune")
@@ -44,6 +50,12 @@ public class mcreator_saturationRune extends elemental_masters.ModElement {
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			return 1F;
+		}
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+			super.func_77663_a(itemstack, world, entity, slot, selected);
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 400, 1));
 		}
 	}
 }

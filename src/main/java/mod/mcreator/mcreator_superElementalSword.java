@@ -23,7 +23,7 @@ public class mcreator_superElementalSword extends elemental_masters.ModElement {
 
 	public mcreator_superElementalSword(elemental_masters instance) {
 		super(instance);
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SUPERELEMENTALSWORD", 1, 4000, 4f, 16f, 50)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SUPERELEMENTALSWORD", 1, 4000, 4f, 46f, 50)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

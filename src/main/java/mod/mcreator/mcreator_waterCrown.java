@@ -37,7 +37,7 @@ public class mcreator_waterCrown {
         recStack.func_77966_a(Enchantments.field_185298_f, (int) (3));
 
         // Gem in the top middle, hardened gold across the whole middle row, bottom row empty.
-        Object[] recipe = new Object[]{" 1 ", "345", "   ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_waterGem.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_hardenedGold.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_hardenedGold.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_hardenedGold.block, (int) (1)))};
+        Object[] recipe = new Object[]{" 1 ", "345", "   ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_waterGem.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block, (int) (1)))};
 
         // The recipe id must not clash with another recipe's id.
         GameRegistry.addShapedRecipe(new ResourceLocation("elementalmasters:watercrown"), new ResourceLocation("custom"), recStack, recipe);

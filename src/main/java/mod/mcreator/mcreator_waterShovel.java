@@ -25,10 +25,10 @@ public class mcreator_waterShovel extends elemental_masters.ModElement {
 		        // damage 8 and enchantability 50. The material is created inside the supplier, so
 		        // it exists only once the supplier runs.
 		        instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("WATERSHOVEL", 4, 3000, 20F, 8F, 50)) {
-            // Reports "spade" as the only tool class for every stack.
+            // Reports "shovel" as the only tool class for every stack.
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<String, Integer>();
-                ret.put("spade", 4);
+                ret.put("shovel", 4);
                 return ret.keySet();
             }
         }).func_77655_b("watershovel").setRegistryName("watershovel").func_77637_a(mcreator_elementalWeapons.tab));

@@ -64,7 +64,7 @@ public class mcreator_waterSlimeball extends elemental_masters.ModElement {
         public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
             // The base lines are added first, so this line always appears below them.
             super.func_77624_a(itemstack, world, list, flag);
-            list.add("Dropped by Nature Slime!");
+            list.add("Dropped by Water Slime!");
         }
 	    }
 	

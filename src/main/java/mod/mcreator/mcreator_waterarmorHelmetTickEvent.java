@@ -2,14 +2,27 @@ package mod.mcreator;
 
 import java.util.HashMap;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
 public class mcreator_waterarmorHelmetTickEvent extends elemental_masters.ModElement {
 	public mcreator_waterarmorHelmetTickEvent(elemental_masters instance) {
 		super(instance);
 	}
 
 	/**
-	 * Does nothing; any dependencies passed in are ignored.
+	 * Runs on every tick the piece is worn and gives its wearer water breathing for 60 ticks, so the
+	 * effect lasts while the piece stays on. A missing dependency logs and returns.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure waterarmorHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 60, 1));
 	}
 }

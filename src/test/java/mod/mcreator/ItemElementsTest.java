@@ -17,12 +17,14 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -89,7 +91,10 @@ class ItemElementsTest {
 		assertEquals(5, pickaxe.getHarvestLevel(stack, "pickaxe", player, mcreator_elementalOree.block.func_176223_P()));
 		assertEquals(-1, pickaxe.getHarvestLevel(stack, "axe", player, mcreator_elementalOree.block.func_176223_P()));
 		assertEquals(16F, ((ItemSword) mcreator_elementalSword.block).func_150931_i());
-		assertEquals(Collections.singleton("spade"), mcreator_earthShovel.block.getToolClasses(new ItemStack(mcreator_earthShovel.block)));
+		// Shovels dig the mod's soils at their tool speed; the super sword hits for 50 (1 + 3 + its material's 46).
+		assertEquals(20F, mcreator_earthShovel.block.func_150893_a(new ItemStack(mcreator_earthShovel.block), mcreator_airDirt.block.func_176223_P()));
+		assertEquals(20F, mcreator_gravityShovel.block.func_150893_a(new ItemStack(mcreator_gravityShovel.block), mcreator_iceGrass.block.func_176223_P()));
+		assertEquals(46F, ((ItemSword) mcreator_superElementalSword.block).func_150931_i());
 		ItemStack drill = new ItemStack(mcreator_earthDrill.block);
 		assertEquals(35F, drill.func_77973_b().func_150893_a(drill, mcreator_rockyDirt.block.func_176223_P()));
 		assertEquals(0F, drill.func_77973_b().func_150893_a(drill, mcreator_elementalOree.block.func_176223_P()));
@@ -121,6 +126,22 @@ class ItemElementsTest {
 		assertEquals(EnumActionResult.PASS, staff.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
 		assertEquals(1, amplifier(player, MobEffects.field_76424_c));
 		assertEquals(2, amplifier(player, MobEffects.field_180152_w));
+	}
+
+	@Test
+	void staffsPowerUpTheirUser() {
+		Object[][] staffs = { { mcreator_fireStaff.block, new Potion[] { MobEffects.field_76426_n, MobEffects.field_76420_g } },
+				{ mcreator_iceStaff.block, new Potion[] { MobEffects.field_76429_m } },
+				{ mcreator_lightningStaff.block, new Potion[] { MobEffects.field_76424_c, MobEffects.field_76422_e } } };
+		for (Object[] staff : staffs) {
+			EntityPlayerMP player = player();
+			((Item) staff[0]).func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
+			for (Potion potion : (Potion[]) staff[1])
+				assertEquals(1, amplifier(player, potion), staff[0] + " " + potion);
+		}
+		EntityPlayerMP player = player();
+		mcreator_elementalStaffTierUltimate.block.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
+		assertEquals(250, amplifier(player, MobEffects.field_76422_e));
 	}
 
 	@Test
@@ -162,6 +183,25 @@ class ItemElementsTest {
 	}
 
 	@Test
+	void elementArmourGivesItsEffectsWhileWorn() {
+		Object[][] pieces = { { mcreator_airArmor.helmet, EntityEquipmentSlot.HEAD, new Potion[] { MobEffects.field_76430_j } },
+				{ mcreator_earthArmor.helmet, EntityEquipmentSlot.HEAD, new Potion[] { MobEffects.field_76429_m, MobEffects.field_76422_e } },
+				{ mcreator_electricArmor.helmet, EntityEquipmentSlot.HEAD, new Potion[] { MobEffects.field_76424_c, MobEffects.field_76422_e } },
+				{ mcreator_electricArmor.boots, EntityEquipmentSlot.FEET, new Potion[] { MobEffects.field_76424_c } },
+				{ mcreator_firearmor.helmet, EntityEquipmentSlot.HEAD, new Potion[] { MobEffects.field_76426_n } },
+				{ mcreator_gravityArmor.helmet, EntityEquipmentSlot.HEAD, new Potion[] { MobEffects.field_76430_j } },
+				{ mcreator_gravityLightBoots.boots, EntityEquipmentSlot.FEET, new Potion[] { MobEffects.field_76430_j } },
+				{ mcreator_waterarmor.helmet, EntityEquipmentSlot.HEAD, new Potion[] { MobEffects.field_76427_o } } };
+		for (Object[] piece : pieces) {
+			EntityPlayerMP player = player();
+			player.func_184201_a((EntityEquipmentSlot) piece[1], new ItemStack((Item) piece[0]));
+			player.func_70071_h_();
+			for (Potion potion : (Potion[]) piece[2])
+				assertTrue(player.func_70644_a(potion), piece[0] + " " + potion);
+		}
+	}
+
+	@Test
 	void eatingFeedsAndRunsTheFoodsCode() {
 		EntityPlayerMP player = player();
 		player.func_71024_bL().func_75114_a(10);
@@ -177,6 +217,10 @@ class ItemElementsTest {
 		ItemStack flesh = new ItemStack(mcreator_airRottenFlesh.block);
 		flesh.func_77973_b().func_77654_b(flesh, player.field_70170_p, player);
 		assertEquals(0, amplifier(player, MobEffects.field_76438_s));
+
+		ItemStack juice = new ItemStack(mcreator_pinappleJuice.block);
+		juice.func_77973_b().func_77654_b(juice, player.field_70170_p, player);
+		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(Items.field_151069_bo)));
 	}
 
 	@Test
@@ -198,6 +242,19 @@ class ItemElementsTest {
 		player.field_71071_by.func_70441_a(new ItemStack(mcreator_icePower.block));
 		player.func_70071_h_();
 		assertTrue(player.field_71075_bZ.field_75101_c);
+		// Each rune carried gives what its name says.
+		Object[][] runes = { { mcreator_speedRune.block, MobEffects.field_76424_c }, { mcreator_hasteRune.block, MobEffects.field_76422_e },
+				{ mcreator_saturationRune.block, MobEffects.field_76443_y }, { mcreator_invisibiltyRune.block, MobEffects.field_76441_p } };
+		for (Object[] rune : runes) {
+			EntityPlayerMP holder = player();
+			holder.field_71071_by.func_70441_a(new ItemStack((Item) rune[0]));
+			holder.func_70071_h_();
+			assertTrue(holder.func_70644_a((Potion) rune[1]), rune[0].toString());
+		}
+		EntityPlayerMP flyer = player();
+		flyer.field_71071_by.func_70441_a(new ItemStack(mcreator_flyRune.block));
+		flyer.func_70071_h_();
+		assertTrue(flyer.field_71075_bZ.field_75101_c);
 		assertEquals(2, amplifier(player, MobEffects.field_76424_c));
 		assertEquals(1, amplifier(player, MobEffects.field_76429_m));
 		assertTrue(player.func_192039_O().func_192747_a(Launcher.server.func_191949_aK()
@@ -212,8 +269,12 @@ class ItemElementsTest {
 		ItemStack thrown = player.field_71071_by.field_70462_a[0];
 		thrown.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND);
 		thrown.func_77973_b().func_77615_a(thrown, world, player, 71000);
+		assertFalse(world.field_72996_f.stream().anyMatch(e -> e instanceof mcreator_fireThrow.EntityArrowCustom));
+		player.field_71071_by.func_70441_a(new ItemStack(mcreator_firePowder.block, 2));
+		thrown.func_77973_b().func_77615_a(thrown, world, player, 71000);
 		assertTrue(world.field_72996_f.stream().anyMatch(e -> e instanceof mcreator_fireThrow.EntityArrowCustom && ((EntityArrow) e).field_70250_c == player));
-		assertFalse(player.field_71071_by.func_70431_c(new ItemStack(mcreator_fireThrow.block)));
+		assertEquals(1, player.field_71071_by.field_70462_a[1].func_190916_E());
+		assertSame(thrown, player.field_71071_by.field_70462_a[0]);
 
 		ItemStack bow = new ItemStack(mcreator_elementalBow.block);
 		bow.func_77973_b().func_77615_a(bow, world, player, 71000);

@@ -206,6 +206,11 @@ class MobsTest {
 		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(7010, 64, 7010)).func_177230_c());
 		((EntityLivingBase) spawn("waterchicken", 7020, 64, 7020)).func_70097_a(DamageSource.field_76377_j, 100);
 		assertTrue(near(EntityItem.class, 7020, 7020, 0.5).stream().anyMatch(i -> i.func_92059_d().func_77973_b() == mcreator_waterFeather.block));
+		// Living: the fire chicken lays a fire nugget in time.
+		Entity chicken = spawn("firechicken", 7025, 64, 7025);
+		for (int i = 0; i < 200000 && near(EntityItem.class, 7025, 7025, 1).isEmpty(); i++)
+			chicken.func_70071_h_();
+		assertSame(mcreator_fireNugget.block, near(EntityItem.class, 7025, 7025, 1).get(0).func_92059_d().func_77973_b());
 		// Being hurt: the gravity zombie floats.
 		EntityLivingBase gravity = spawn("gravityzombie", 7030, 64, 7030);
 		gravity.func_70097_a(DamageSource.field_76377_j, 1);
@@ -278,7 +283,7 @@ class MobsTest {
 
 	@Test
 	void grappinPullsItsShooterAndHoldsWhatItHits() {
-		// A grappin shot is spent from the inventory; the hook flies, sticks in the wall and pulls the shooter there.
+		// A grappin shot is spent from the inventory; the hook flies, sticks in front of the wall and pulls the shooter there.
 		EntityPlayerMP player = player(9000.5, 64, 9000.5, new ItemStack(mcreator_grappin.block, 1));
 		world.func_175656_a(new BlockPos(9000, 65, 9010), Blocks.field_150348_b.func_176223_P());
 		Item grappin = mcreator_grappin.block;
@@ -290,7 +295,7 @@ class MobsTest {
 			hook.func_70071_h_();
 		assertFalse(world.field_72996_f.contains(hook));
 		assertEquals(0, player.field_70143_R);
-		assertEquals(9010, (int) player.field_70161_v);
+		assertEquals(9009, (int) player.field_70161_v);
 		// A hook that hits a living entity holds it.
 		EntityLivingBase villager = spawn("electricvillager", 9100.5, 64, 9104.5);
 		mcreator_smallGrappin.EntityArrowCustom small = new mcreator_smallGrappin.EntityArrowCustom(world, player(9100.5, 64, 9100.5, ItemStack.field_190927_a));

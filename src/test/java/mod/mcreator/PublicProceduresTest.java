@@ -211,13 +211,17 @@ class PublicProceduresTest {
 			HashMap<String, Object> noWorld = at(player, 20, 64, 20);
 			noWorld.remove("world");
 			mcreator_fusionTableCraft.executeProcedure(noWorld);
+			HashMap<String, Object> noEntity = at(player, 20, 64, 20);
+			noEntity.remove("entity");
+			mcreator_electricArmorHelmetTickEvent.executeProcedure(noEntity);
 		} finally {
 			System.setErr(err);
 		}
 		assertEquals(Arrays.asList("Failed to load dependency entity for procedure allEffects!",
 				"Failed to load dependency entity for procedure iceLavaProce!",
 				"Failed to load dependency entity for procedure ultimateStuffGive!",
-				"Failed to load dependency world for procedure fusionTableCraft!"), Arrays.asList(log.toString().trim().split("\\R")));
+				"Failed to load dependency world for procedure fusionTableCraft!",
+				"Failed to load dependency entity for procedure electricArmorHelmetTickEvent!"), Arrays.asList(log.toString().trim().split("\\R")));
 	}
 
 	/** What a lucky-block procedure spawns at (x, 64, z) over many breaks: items, and the classes of other entities. */

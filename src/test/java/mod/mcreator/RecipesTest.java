@@ -69,7 +69,7 @@ class RecipesTest {
 		assertEquals(3, crown.field_77577_c);
 		assertSame(mcreator_airGem.block, only(crown.field_77574_d.get(1)));
 		for (int slot : new int[] { 3, 4, 5 })
-			assertSame(mcreator_hardenedGold.block, only(crown.field_77574_d.get(slot)));
+			assertSame(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(Items.field_151043_k)).func_77973_b(), only(crown.field_77574_d.get(slot)));
 		for (int slot : new int[] { 0, 2, 6, 7, 8 })
 			assertSame(Ingredient.field_193370_a, crown.field_77574_d.get(slot));
 		ItemStack helmet = crown.func_77571_b();
