@@ -54,7 +54,7 @@ public class mcreator_darkChicken extends elemental_masters.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Spawn weight 15, in groups of 1 to 3, only in the dark biome.
-		EntityRegistry.addSpawn(EntitydarkChicken.class, 15, 1, 3, EnumCreatureType.CREATURE, mcreator_darkbiome.biome);
+		EntityRegistry.addSpawn(EntitydarkChicken.class, 15, 1, 3, EnumCreatureType.MONSTER, mcreator_darkbiome.biome);
 
 	}
 

@@ -47,9 +47,8 @@ public class mcreator_iceSlime extends elemental_masters.ModElement {
 		// mcreator_iceBiome.biome is read here, so it must already be set when init runs. The
 		// other two biomes are looked up by registry name.
 		Biome[] spawnBiomes = new Biome[] {mcreator_iceBiome.biome, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains"))};
-		// Weight 1 with a group size of exactly one. It is filed under CREATURE even though the
-		// class extends EntityMob.
-		EntityRegistry.addSpawn(EntityiceSlime.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		// Weight 1 with a group size of exactly one.
+		EntityRegistry.addSpawn(EntityiceSlime.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

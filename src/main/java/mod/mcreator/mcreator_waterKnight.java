@@ -60,7 +60,7 @@ public class mcreator_waterKnight extends elemental_masters.ModElement {
 		// receives a null biome.
 		Biome[] spawnBiomes = {mcreator_waterBiome.biome};
 		// Spawn weight 10, in groups of 1 to 3, only in that single biome.
-		EntityRegistry.addSpawn(EntitywaterKnight.class, 10, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntitywaterKnight.class, 10, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**

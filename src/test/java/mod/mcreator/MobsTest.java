@@ -106,8 +106,9 @@ class MobsTest {
 		assertEquals(3, spawn.field_76299_d);
 		Biome taiga = Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"));
 		assertTrue(taiga.func_76747_a(EnumCreatureType.MONSTER).stream().anyMatch(s -> s.field_76300_b == mcreator_fireSlime.EntityfireSlime.class));
-		// The dark biome lists its spider as a creature; the spider's own spawn is a monster one.
+		// The dark biome lists its spider and chicken as creatures; their own spawns are monster ones.
 		assertTrue(mcreator_darkbiome.biome.func_76747_a(EnumCreatureType.MONSTER).stream().anyMatch(s -> s.field_76300_b == mcreator_darkSpider.EntitydarkSpider.class));
+		assertTrue(mcreator_darkbiome.biome.func_76747_a(EnumCreatureType.MONSTER).stream().anyMatch(s -> s.field_76300_b == mcreator_darkChicken.EntitydarkChicken.class));
 
 		Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new HashMap<>();
 		RenderingRegistry.loadEntityRenderers(new RenderManager(), renderers);
