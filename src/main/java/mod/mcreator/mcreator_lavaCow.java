@@ -143,8 +143,8 @@ public class mcreator_lavaCow extends elemental_masters.ModElement
 
         @Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			// The parent's result is returned unchanged. The procedure runs on every interaction,
-			// with either hand.
+			// The parent's result is returned unchanged. The procedure runs for the main hand only,
+			// as the game offers the click to the off hand too when the main hand's is unhandled.
 			boolean retval = super.func_184645_a(entity, hand);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
@@ -152,7 +152,8 @@ public class mcreator_lavaCow extends elemental_masters.ModElement
 			entity.func_184586_b(hand);
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 			dependencies.put("entity", entity);
-			mcreator_lavaCowRightClickedOnMob.executeProcedure(dependencies);
+			if (hand == EnumHand.MAIN_HAND)
+				mcreator_lavaCowRightClickedOnMob.executeProcedure(dependencies);
 			return retval;
         }
 

@@ -227,6 +227,14 @@ class MobsTest {
 		// Right-clicked: the lava cow fills the bucket, Loic grants fire resistance.
 		((mcreator_lavaCow.EntitylavaCow) spawn("lavacow", 7000, 64, 7000)).func_184645_a(player, EnumHand.MAIN_HAND);
 		assertSame(Items.field_151129_at, player.field_71071_by.field_70462_a[0].func_77973_b());
+		// One click on the electric cow fills one of two held buckets, though the game offers the
+		// click to the off hand too when the main hand's is unhandled.
+		EntityPlayerMP milker = player(7000, 64, 7000, new ItemStack(Items.field_151133_ar, 2));
+		mcreator_electricCow.EntityelectricCow cow = (mcreator_electricCow.EntityelectricCow) spawn("electriccow", 7000, 64, 7000);
+		assertFalse(cow.func_184645_a(milker, EnumHand.MAIN_HAND));
+		cow.func_184645_a(milker, EnumHand.OFF_HAND);
+		assertEquals(1, milker.func_184614_ca().func_190916_E());
+		assertTrue(milker.field_71071_by.func_70431_c(new ItemStack(mcreator_electricWater.block)));
 		((mcreator_loicMaitreDuFeu.EntityloicMaitreDuFeu) spawn("loicmaitredufeu", 7000, 64, 7000)).func_184645_a(player, EnumHand.MAIN_HAND);
 		assertTrue(player.func_70644_a(MobEffects.field_76426_n));
 		// Struck by lightning: Aaron takes 5 from the bolt, grows resistant, then heals 50.
