@@ -116,7 +116,17 @@ public class mcreator_fusionTableCraft {
 								return null;
 							}
 						}.getItem(new BlockPos((int) x, (int) y, (int) z), 2), (int) (1))).func_77960_j() == (new ItemStack(mcreator_electricalRune.block,
-								(int) (1))).func_77960_j()))) {
+								(int) (1))).func_77960_j()
+								&& (new Object() {
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv != null && inv instanceof TileEntityLockableLoot) {
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											if (stack != null) return stack.func_190916_E();
+										}
+										return 0;
+									}
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) < (new ItemStack(mcreator_electricalRune.block, (int) (1))).func_77976_d()))) {
 			{
 				// Each step fetches the tile entity again and does nothing if it is absent or not
 				// lockable loot.

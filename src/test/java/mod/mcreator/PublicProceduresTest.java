@@ -167,6 +167,11 @@ class PublicProceduresTest {
 		mcreator_fusionTableCraft.executeProcedure(at(player, 20, 64, 20));
 		assertEquals(1, table.func_70301_a(0).func_190916_E());
 		assertEquals(1, table.func_70301_a(2).func_190916_E());
+		// Electrical runes stack to one, so a filled output slot takes no more.
+		table.func_70299_a(1, new ItemStack(mcreator_hasteRune.block, 1));
+		mcreator_fusionTableCraft.executeProcedure(at(player, 20, 64, 20));
+		assertEquals(1, table.func_70301_a(1).func_190916_E());
+		assertEquals(1, table.func_70301_a(2).func_190916_E());
 	}
 
 	@Test

@@ -58,6 +58,10 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : stackSize;
 	}
 
+	public int func_77976_d() {
+		return item.getItemStackLimit(this);
+	}
+
 	public void func_190920_e(int size) {
 		stackSize = size;
 	}
