@@ -24,7 +24,7 @@ public class mcreator_lavaCowRightClickedOnMob extends elemental_masters.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _ist = (entity instanceof EntityLivingBase)
+			boolean _ist = (entity instanceof EntityPlayer)
 					&&((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar, (int)(1)));
 			// One matching item is removed before the replacement is given. If the inventory is
 			// full, giveItemToPlayer drops the new item in the world.
