@@ -40,9 +40,9 @@ public class mcreator_iceArmor extends elemental_masters.ModElement {
 				super.onArmorTick(world, entity, itemstack);
 				// Positions are cast to int here because the procedure unboxes "x", "y" and "z" as
 				// Integer.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				int x = (int) Math.floor(entity.field_70165_t);
+				int y = (int) Math.floor(entity.field_70163_u);
+				int z = (int) Math.floor(entity.field_70161_v);
 				{
 					// The keys must match the names the procedure reads. A missing key makes it
 					// log and skip every effect.

@@ -40,11 +40,9 @@ public class mcreator_motherNatureArmor extends elemental_masters.ModElement {
 		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-					// The int cast truncates toward zero rather than flooring, so -3.7 becomes -3,
-					// one block off for negative coordinates.
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
+					int x = (int) Math.floor(entity.field_70165_t);
+					int y = (int) Math.floor(entity.field_70163_u);
+					int z = (int) Math.floor(entity.field_70161_v);
 					
 		HashMap $_dependencies = new HashMap();
 		$_dependencies.put("x", x);

@@ -53,9 +53,9 @@ public class mcreator_natureArmor extends elemental_masters.ModElement {
 		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				int x = (int) Math.floor(entity.field_70165_t);
+				int y = (int) Math.floor(entity.field_70163_u);
+				int z = (int) Math.floor(entity.field_70161_v);
 				// x, y and z go in as boxed Integers; the receiving procedure casts them back with
 				// (int), which fails for any other number type.
 				HashMap $_dependencies = new HashMap<>();

@@ -163,23 +163,26 @@ class ItemElementsTest {
 		player.func_70071_h_();
 		assertEquals(5, amplifier(player, MobEffects.field_180152_w));
 
-		// The ice helmet makes its wearer stronger when standing on snow.
+		// The ice helmet makes its wearer, at z -3.5, stronger when standing on snow.
 		EntityPlayerMP icy = player();
 		icy.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_iceArmor.helmet));
 		icy.func_70071_h_();
 		assertEquals(-1, amplifier(icy, MobEffects.field_76420_g));
-		icy.field_70170_p.func_175656_a(new BlockPos(10, 63, -3), Blocks.field_150433_aE.func_176223_P());
+		icy.field_70170_p.func_175656_a(new BlockPos(10, 63, -4), Blocks.field_150433_aE.func_176223_P());
 		icy.func_70071_h_();
 		assertEquals(0, amplifier(icy, MobEffects.field_76420_g));
-		icy.field_70170_p.func_175698_g(new BlockPos(10, 63, -3));
+		icy.field_70170_p.func_175698_g(new BlockPos(10, 63, -4));
 
 		// Nature boots turn the dirt under their wearer into grass.
 		World world = player.field_70170_p;
 		BlockPos below = new BlockPos(11, 63, -3);
+		BlockPos corner = new BlockPos(9, 63, -5);
 		world.func_175656_a(below, Blocks.field_150346_d.func_176223_P());
+		world.func_175656_a(corner, Blocks.field_150346_d.func_176223_P());
 		player.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_natureArmor.boots));
 		player.func_70071_h_();
 		assertSame(Blocks.field_150349_c, world.func_180495_p(below).func_177230_c());
+		assertSame(Blocks.field_150349_c, world.func_180495_p(corner).func_177230_c());
 	}
 
 	@Test
