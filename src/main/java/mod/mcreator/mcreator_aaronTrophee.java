@@ -110,7 +110,8 @@ public class mcreator_aaronTrophee extends elemental_masters.ModElement
 		{
 			// This and func_176201_c must use the same EnumFacing int mapping, or a stored facing
 			// comes back as a different one.
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			return this.func_176223_P().func_177226_a(FACING, facing == EnumFacing.DOWN || facing == EnumFacing.UP ? EnumFacing.NORTH : facing);
 		}
 
 		@Override

@@ -86,7 +86,8 @@ public class mcreator_gravityStair extends elemental_masters.ModElement {
 		public IBlockState func_176203_a(int meta) {
 			// Must stay the inverse of func_176201_c, so that a stored facing index decodes back
 			// to the same FACING.
-			return this.func_176223_P().func_177226_a(BlockCustom.FACING, EnumFacing.func_82600_a(meta));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			return this.func_176223_P().func_177226_a(BlockCustom.FACING, facing == EnumFacing.DOWN || facing == EnumFacing.UP ? EnumFacing.NORTH : facing);
 		}
 
 		@Override

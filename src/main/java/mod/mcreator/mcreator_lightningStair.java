@@ -75,7 +75,8 @@ public class mcreator_lightningStair extends elemental_masters.ModElement {
 	   * direction changes after a save and reload.
 	   */
 	  public IBlockState func_176203_a(int meta) {
-	    return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+	    EnumFacing facing = EnumFacing.func_82600_a(meta);
+	    return func_176223_P().func_177226_a(FACING, facing == EnumFacing.DOWN || facing == EnumFacing.UP ? EnumFacing.NORTH : facing);
 	  }
 	  
 	  public int func_176201_c(IBlockState state) {

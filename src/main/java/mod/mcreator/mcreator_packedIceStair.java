@@ -88,9 +88,12 @@ public class mcreator_packedIceStair extends elemental_masters.ModElement {
 
 		@Override
 		public IBlockState func_176203_a(int meta) {
-			// Meta and FACING round-trip through the same EnumFacing index, so whatever index the
-			// facing has is exactly what is stored.
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			// Meta and FACING round-trip through the same EnumFacing index; vertical indices,
+			// which FACING cannot hold, fall back to NORTH.
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			if (facing == EnumFacing.DOWN || facing == EnumFacing.UP)
+				facing = EnumFacing.NORTH;
+			return this.func_176223_P().func_177226_a(FACING, facing);
 		}
 
 		@Override

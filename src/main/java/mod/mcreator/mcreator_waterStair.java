@@ -84,7 +84,8 @@ public class mcreator_waterStair extends elemental_masters.ModElement {
         public IBlockState func_176203_a(int meta) {
             // Must stay the inverse of func_176201_c, so that a saved state reloads with the same
             // facing. EnumFacing has six values, which fit in the 0–15 metadata range.
-            return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+            EnumFacing facing = EnumFacing.func_82600_a(meta);
+            return this.func_176223_P().func_177226_a(FACING, facing == EnumFacing.DOWN || facing == EnumFacing.UP ? EnumFacing.NORTH : facing);
         }
         public int func_176201_c(IBlockState state) {
             return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();

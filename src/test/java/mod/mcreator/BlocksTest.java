@@ -141,9 +141,12 @@ class BlocksTest {
 		assertSame(EnumFacing.SOUTH, world.func_180495_p(log).func_177229_b(mcreator_waterWood.BlockCustom.FACING));
 		woodcutter.field_71134_c.func_187251_a(woodcutter, world, woodcutter.func_184614_ca(), EnumHand.MAIN_HAND, log, EnumFacing.WEST, 0.0F, 0.5F, 0.5F);
 		assertSame(EnumFacing.UP, world.func_180495_p(log.func_177972_a(EnumFacing.WEST)).func_177229_b(mcreator_waterWood.BlockCustom.FACING));
-		// Every state of every block with a facing survives saving as meta and loading back.
+		// Every state of every block with a facing survives saving as meta and loading back, and
+		// every meta a command may give loads as a state.
 		int stateful = 0;
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection()) {
+			for (int meta = 0; meta < 16; meta++)
+				assertSame(block, block.func_176203_a(meta).func_177230_c());
 			for (Object property : block.func_176223_P().func_177228_b().keySet()) {
 				stateful++;
 				for (EnumFacing facing : ((PropertyDirection) property).func_177700_c()) {
