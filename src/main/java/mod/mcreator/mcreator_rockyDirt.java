@@ -39,7 +39,7 @@ public class mcreator_rockyDirt extends elemental_masters.ModElement {
 	}
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 			setRegistryName("rockydirt");
 			func_149663_c("rockydirt");
 			func_149672_a(SoundType.field_185849_b);

@@ -120,6 +120,8 @@ class BlocksTest {
 		assertDrops(breakBlock(mcreator_earthOree.block, tool(false, 3)), 0, ore);
 		assertDrops(breakBlock(mcreator_earthOree.block, tool(true, 2)), 0, ore);
 		assertDrops(breakBlock(mcreator_earthOree.block, tool(true, 3)), 1, ore);
+		// Rocky dirt is rock too, at level 5: no hand takes it.
+		assertDrops(breakBlock(mcreator_rockyDirt.block, ItemStack.field_190927_a), 0, null);
 	}
 
 	@Test
