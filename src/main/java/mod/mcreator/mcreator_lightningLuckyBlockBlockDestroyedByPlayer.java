@@ -106,12 +106,12 @@ public class mcreator_lightningLuckyBlockBlockDestroyedByPlayer extends elementa
 		}
 		else if (
 			(Math.random() < 0.3)) {
-			// Only a server player gets the command, and it runs as that player. Nothing happens
+			// Only for a server player, and the command runs as the server. Nothing happens
 			// if no server instance is found.
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity, "weather thunder");
+					mcserv.func_71187_D().func_71556_a(mcserv, "weather thunder");
 			}
 		}
 		else if (

@@ -78,13 +78,13 @@ public class mcreator_waterLuckyBlockBlockDestroyedByPlayer extends elemental_ma
 					world.func_72838_d(entityToSpawn);
 				}
 			} else {
-				// 0.5 * 0.8 * 0.3 = 12% chance: runs a rain command as the player. Nothing happens
+				// 0.5 * 0.8 * 0.3 = 12% chance: runs a rain command as the server. Nothing happens
 				// if the entity is not an EntityPlayerMP or no server is running.
 				if (Math.random() < 0.3) {
 					if (entity instanceof EntityPlayerMP) {
 						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 						if (mcserv != null)
-							mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity, "weather rain");
+							mcserv.func_71187_D().func_71556_a(mcserv, "weather rain");
 					}
 				} else {
 					// 0.5 * 0.8 * 0.7 * 0.4 = 11.2% chance: drops the pickaxe, shovel, axe and

@@ -258,7 +258,7 @@ class PublicProceduresTest {
 				mcreator_electricShovel.block, mcreator_electricAxe.block, mcreator_electricSword.block, mcreator_electricVillager.EntityelectricVillager.class,
 				Item.func_150898_a(Blocks.field_150328_O), mcreator_elementalNugget.block, Item.func_150898_a(Blocks.field_150484_ah))).containsAll(lightning), lightning.toString());
 		assertTrue(lightning.contains(EntityLightningBolt.class) && lightning.contains(mcreator_electricSword.block));
-		assertTrue(((CommandHandler) Launcher.server.func_71187_D()).ran.contains(new AbstractMap.SimpleImmutableEntry<>(player, "weather thunder")));
+		assertTrue(((CommandHandler) Launcher.server.func_71187_D()).ran.contains(new AbstractMap.SimpleImmutableEntry<>(Launcher.server, "weather thunder")));
 		Set<Object> gravity = outcomes(mcreator_gravityLuckyBlockBlockDestroyedByPlayer::executeProcedure, player, 300, 300);
 		assertTrue(new HashSet<>(Arrays.asList(mcreator_gravityNugget.block, mcreator_gravitum.block, Items.field_151125_bZ, mcreator_gravityIngot.block,
 				mcreator_gravityZombie.EntitygravityZombie.class, EntityLightningBolt.class, Item.func_150898_a(mcreator_gravityBlock.block))).containsAll(gravity), gravity.toString());
@@ -268,6 +268,6 @@ class PublicProceduresTest {
 				mcreator_waterPickaxe.block, mcreator_waterShovel.block, mcreator_waterAxe.block, mcreator_waterSword.block, EntitySquid.class)).containsAll(water), water.toString());
 		assertTrue(water.contains(mcreator_waterSword.block) && water.contains(EntitySquid.class));
 		assertSame(Blocks.field_150358_i, player.field_70170_p.func_180495_p(new BlockPos(400, 65, 400)).func_177230_c());
-		assertTrue(((CommandHandler) Launcher.server.func_71187_D()).ran.contains(new AbstractMap.SimpleImmutableEntry<>(player, "weather rain")));
+		assertTrue(((CommandHandler) Launcher.server.func_71187_D()).ran.contains(new AbstractMap.SimpleImmutableEntry<>(Launcher.server, "weather rain")));
 	}
 }
