@@ -53,7 +53,11 @@ public class mcreator_waterSword extends elemental_masters.ModElement {
 						
 						// The procedure reads only "entity", so that key name must match the one
 						// it looks up.
+						int hurtTime = entity.field_70172_ad;
+						entity.field_70172_ad = 0;
 						mcreator_waterSwordMobIsHitWithTool.executeProcedure($_dependencies);
+						if (entity.field_70172_ad == 0)
+							entity.field_70172_ad = hurtTime;
 					}
 					// Always reports the hit as handled, whatever super returned.
 					return true;

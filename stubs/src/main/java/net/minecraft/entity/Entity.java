@@ -39,6 +39,8 @@ public class Entity implements ICommandSender {
 	public double field_70181_x;
 	public double field_70179_y;
 	public float field_70143_R;
+	/** Hurt-resistance ticks: kept, but the stand-in's damage neither sets nor reads them. */
+	public int field_70172_ad;
 	private int field_190534_ay;
 	private String customName = "";
 	private boolean alwaysRenderNameTag;
