@@ -123,11 +123,11 @@ public class mcreator_aaronFinalBoss extends elemental_masters.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.4, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.3));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_darkSword.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_darkSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_darkSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_darkSword.block, 1));
 		}
 
 		@Override
@@ -142,7 +142,7 @@ public class mcreator_aaronFinalBoss extends elemental_masters.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_darkHole.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_darkHole.block, 1)).func_77973_b();
 		}
 
 		@Override
@@ -317,7 +317,7 @@ public class mcreator_aaronFinalBoss extends elemental_masters.ModElement {
 		 * The chance argument is ignored; the method drops exactly one elementalBlock item.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a((new ItemStack(mcreator_elementalBlock.block, (int) (1))).func_77973_b(), 1);
+			this.func_145779_a((new ItemStack(mcreator_elementalBlock.block, 1)).func_77973_b(), 1);
 		}
 
 		@Override

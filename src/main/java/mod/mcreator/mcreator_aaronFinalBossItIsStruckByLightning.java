@@ -21,6 +21,6 @@ public class mcreator_aaronFinalBossItIsStruckByLightning extends elemental_mast
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70691_i((float) 50);
+			((EntityLivingBase) entity).func_70691_i(50);
 	}
 }

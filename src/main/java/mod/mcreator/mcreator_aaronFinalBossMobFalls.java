@@ -41,6 +41,6 @@ public class mcreator_aaronFinalBossMobFalls extends elemental_masters.ModElemen
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_72876_a(entity, x, y, z, (float) 2, true);
+			world.func_72876_a(entity, x, y, z, 2, true);
 	}
 }

@@ -56,7 +56,7 @@ public class mcreator_aaronFinalBossOnMobTickUpdate extends elemental_masters.Mo
 		if (Math.random() < 0.0004) {
 			// Duration is 2 ticks at amplifier 0, which is level I.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 2, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 2, 0));
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
@@ -67,7 +67,7 @@ public class mcreator_aaronFinalBossOnMobTickUpdate extends elemental_masters.Mo
 		if (Math.random() < 0.002) {
 			// 150 ticks is 7.5 seconds at 20 ticks per second. Amplifier 4 means level V.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 150, (int) 4));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 150, 4));
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)

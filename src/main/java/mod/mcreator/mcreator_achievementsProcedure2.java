@@ -42,154 +42,154 @@ public class mcreator_achievementsProcedure2 extends elemental_masters.ModElemen
 		// receives an EntityPlayerMP. A new one-item stack is built per check: 37 per call, which
 		// is 740 per second per player at 20 ticks per second.
 		if ((entity instanceof EntityLivingBase)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_firiumStem.block, (int) (1))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_firiumStem.block, 1)))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_hotWood.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if ((entity instanceof EntityLivingBase)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_iceWood.block, (int) (1))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_iceWood.block, 1)))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_coldWood.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if ((entity instanceof EntityLivingBase)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_electriWood.block, (int) (1))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_electriWood.block, 1)))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_flashyWood.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if ((entity instanceof EntityLivingBase)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_waterWood.block, (int) (1))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_waterWood.block, 1)))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_wetWoodAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if ((entity instanceof EntityLivingBase)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_gravityLog.block, (int) (1))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_gravityLog.block, 1)))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_gravityWoodAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// The holder and trigger names here share no prefix, so keep this pair together when
 		// reordering.
 		if ((entity instanceof EntityLivingBase)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_exrienceLog.block, (int) (1))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_exrienceLog.block, 1)))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_natureWoodAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if ((entity instanceof EntityLivingBase)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_airWood.block, (int) (1))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_airWood.block, 1)))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_airWoodAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if ((entity instanceof EntityLivingBase)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_fireFlesh.block, (int) (1))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_fireFlesh.block, 1)))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_burnZombieBURN.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if ((entity instanceof EntityLivingBase)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_iceRottenFlesh.block, (int) (1))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_iceRottenFlesh.block, 1)))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_freezeZombieAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if ((entity instanceof EntityLivingBase)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_lightRottenFlesh.block, (int) (1))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_lightRottenFlesh.block, 1)))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_flashyZombieAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if ((entity instanceof EntityLivingBase)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_waterRottenFlesh.block, (int) (1))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_waterRottenFlesh.block, 1)))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_zombieWaterAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if ((entity instanceof EntityLivingBase)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_gravityRottenFlesh.block, (int) (1))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_gravityRottenFlesh.block, 1)))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_gravityZombieAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if ((entity instanceof EntityLivingBase)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_earthRottenFlesh.block, (int) (1))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_earthRottenFlesh.block, 1)))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_hardZombie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if ((entity instanceof EntityLivingBase)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_fireBlock.block, (int) (1))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_fireBlock.block, 1)))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_fireBlockAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if ((entity instanceof EntityLivingBase)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_iceBlock.block, (int) (1))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_iceBlock.block, 1)))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_icyBlockAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if ((entity instanceof EntityLivingBase)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_electricBlock.block, (int) (1))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_electricBlock.block, 1)))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_flashyBlockAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if ((entity instanceof EntityLivingBase)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_waterBlock.block, (int) (1))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_waterBlock.block, 1)))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_waterBlocky.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if ((entity instanceof EntityLivingBase)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_earthBlock.block, (int) (1))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_earthBlock.block, 1)))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_earthBlockAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if ((entity instanceof EntityLivingBase)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_airBlock.block, (int) (1))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_airBlock.block, 1)))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_airBlockAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if ((entity instanceof EntityLivingBase)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_gravityBlock.block, (int) (1))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_gravityBlock.block, 1)))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_gravityBlockAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if ((entity instanceof EntityLivingBase)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_natureBlock.block, (int) (1))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_natureBlock.block, 1)))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_natureBlockAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if ((entity instanceof EntityLivingBase)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_elementalBlock.block, (int) (1))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_elementalBlock.block, 1)))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_elementalBlockAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if ((entity instanceof EntityLivingBase)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_fireThrow.block, (int) (1))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_fireThrow.block, 1)))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_shotFire.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if ((entity instanceof EntityLivingBase)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_icePower.block, (int) (1))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_icePower.block, 1)))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_sheildyIce.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if ((entity instanceof EntityLivingBase)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_earthPower.block, (int) (1))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_earthPower.block, 1)))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_boumCrash.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if ((entity instanceof EntityLivingBase)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_lightningSuperPower.block, (int) (1))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_lightningSuperPower.block, 1)))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_striking.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if ((entity instanceof EntityLivingBase)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_waterThrow.block, (int) (1))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_waterThrow.block, 1)))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_plouf.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if ((entity instanceof EntityLivingBase)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_darkHole.block, (int) (1))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_darkHole.block, 1)))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_darkHoleAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if ((entity instanceof EntityLivingBase)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_demonSword.block, (int) (1))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_demonSword.block, 1)))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_demonSwordAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if ((entity instanceof EntityLivingBase)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_frozenSword.block, (int) (1))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_frozenSword.block, 1)))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_frozenSwordAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if ((entity instanceof EntityLivingBase)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_lightningSword.block, (int) (1))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_lightningSword.block, 1)))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_lightningSwordAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// Holder and trigger are spelled differently here; both are used exactly as declared.
 		if ((entity instanceof EntityLivingBase)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_tsumaniSword.block, (int) (1))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_tsumaniSword.block, 1)))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_tsunamiSwordAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if ((entity instanceof EntityLivingBase)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_elytraWings.block, (int) (1))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_elytraWings.block, 1)))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_againstMinecraftLaws.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if ((entity instanceof EntityLivingBase)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_darkSoul.block, (int) (1))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_darkSoul.block, 1)))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_soCreepy.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if ((entity instanceof EntityLivingBase)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_superElementalSword.block, (int) (1))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_superElementalSword.block, 1)))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_superSword.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if ((entity instanceof EntityLivingBase)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_elementalBow.block, (int) (1))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_elementalBow.block, 1)))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_elementalBowAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if ((entity instanceof EntityLivingBase)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_elementalHammer.block, (int) (1))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_elementalHammer.block, 1)))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_elementalHammerAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 	}

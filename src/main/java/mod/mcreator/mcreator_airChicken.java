@@ -106,7 +106,7 @@ public class mcreator_airChicken extends elemental_masters.ModElement
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			// The tempt item must stay the same as the breeding item checked in func_70877_b.
-			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.0, new ItemStack(mcreator_airSeeds.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.0, new ItemStack(mcreator_airSeeds.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// Mate shares priority 3 with LookIdle. Adding it last does not rank it lower, because
 			// only the number decides.
@@ -122,7 +122,7 @@ public class mcreator_airChicken extends elemental_masters.ModElement
 		@Override
 		protected Item func_146068_u()
 		{
-			return new ItemStack(mcreator_rawAirChicken.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_rawAirChicken.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -231,7 +231,7 @@ public class mcreator_airChicken extends elemental_masters.ModElement
 			}
 
 			// Compares the item only, so stack size does not matter.
-			if (new ItemStack(mcreator_airSeeds.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(mcreator_airSeeds.block, 1).func_77973_b() == stack.func_77973_b())
 			{
 				return true;
 			}
@@ -244,7 +244,7 @@ public class mcreator_airChicken extends elemental_masters.ModElement
 		 */
 		protected void dropRareDrop(int par1)
 		{
-			this.func_145779_a(new ItemStack(mcreator_airFeather.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_airFeather.block, 1).func_77973_b(), 1);
 		}
 
 		/**

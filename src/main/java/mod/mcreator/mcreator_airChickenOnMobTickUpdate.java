@@ -39,7 +39,7 @@ public class mcreator_airChickenOnMobTickUpdate extends elemental_masters.ModEle
 		World world = (World) dependencies.get("world");
 		if (Math.random() < 0.0002) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151110_aK, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151110_aK, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

@@ -52,10 +52,10 @@ public class mcreator_airCrown {
 			" 1 ", 
 			"345", 
 			"   ", 
-			'1', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_airGem.block, (int) (1))}), 
-			'3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_hardGold.block, (int) (1))}), 
-			'4', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_hardGold.block, (int) (1))}), 
-			'5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_hardGold.block, (int) (1))})
+			'1', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_airGem.block, 1)}), 
+			'3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_hardGold.block, 1)}), 
+			'4', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_hardGold.block, 1)}), 
+			'5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_hardGold.block, 1)})
 		};
 		// Registered under a fixed id in the "custom" group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("elementalmasters:aircrown"), new ResourceLocation("custom"), recStack, recipe);

@@ -75,7 +75,7 @@ public class mcreator_airGrass extends elemental_masters.ModElement {
 		
 		public Item func_180660_a(IBlockState state, Random random, int l) {
 			 // Drops one of itself through the injected field, whatever the random value or l.
-			 return new ItemStack(block, (int) (1)).func_77973_b();
+			 return new ItemStack(block, 1).func_77973_b();
 		}
 		
 		

@@ -14,7 +14,7 @@ public class mcreator_airIngotRecipe extends elemental_masters.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, once the injected fields are filled. One ore smelts to one ingot for 5
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_airOre.block, (int)(1)), new ItemStack(mcreator_airIngot.block, (int)(1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_airOre.block, 1), new ItemStack(mcreator_airIngot.block, 1), 5F);
 	}
 
 }

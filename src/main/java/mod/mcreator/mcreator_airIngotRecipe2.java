@@ -13,7 +13,7 @@ public class mcreator_airIngotRecipe2 extends elemental_masters.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Dark air ore also gives one ingot, but for twice the experience: 10 against 5.
-		GameRegistry.addSmelting(new ItemStack(mcreator_darkAirOre.block, (int)(1)), new ItemStack(mcreator_airIngot.block, (int)(1)), 10F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_darkAirOre.block, 1), new ItemStack(mcreator_airIngot.block, 1), 10F);
 	}
 
 }

@@ -13,7 +13,7 @@ public class mcreator_airIngotSmelt extends elemental_masters.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Nether air ore yields one ingot for 5 experience, the same as plain air ore.
-		GameRegistry.addSmelting(new ItemStack(mcreator_airNetherOre.block, (int)(1)), new ItemStack(mcreator_airIngot.block, (int)(1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_airNetherOre.block, 1), new ItemStack(mcreator_airIngot.block, 1), 5F);
 	}
 
 }

@@ -65,7 +65,7 @@ public class mcreator_airLeaves extends elemental_masters.ModElement {
 		public Item func_180660_a(IBlockState state, Random random, int l) {
 			 // Always drops the same fixed vanilla block item and never the leaves themselves,
 			 // regardless of random or l.
-			 return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			 return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 		
 		

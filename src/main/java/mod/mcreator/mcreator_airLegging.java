@@ -26,17 +26,17 @@ public class mcreator_airLegging {
     }
     
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_airArmor.legs, (int)(1));
+        ItemStack recStack = new ItemStack(mcreator_airArmor.legs, 1);
         // The enchantments sit on the output stack, so every crafted pair comes out with these
         // three at level 1.
-        recStack.func_77966_a(Enchantments.field_180310_c, (int) (1));
-        recStack.func_77966_a(Enchantments.field_185297_d, (int) (1));
-        recStack.func_77966_a(Enchantments.field_180308_g, (int) (1));
+        recStack.func_77966_a(Enchantments.field_180310_c, 1);
+        recStack.func_77966_a(Enchantments.field_185297_d, 1);
+        recStack.func_77966_a(Enchantments.field_180308_g, 1);
         ResourceLocation regName = new ResourceLocation("elementalmasters:airlegging");
         // The pattern takes six air ingots and one air gem. Keys 4 and 7 are spaces, which leaves
         // the middle column empty below the gem. The gem is its own container item, so it stays in
         // the grid.
-        Object[] recipe = new Object[]{"012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_airIngot.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_airGem.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_airIngot.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_airIngot.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_airIngot.block, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_airIngot.block, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_airIngot.block, (int) (1)))};
+        Object[] recipe = new Object[]{"012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_airIngot.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_airGem.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_airIngot.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_airIngot.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_airIngot.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_airIngot.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_airIngot.block, 1))};
         ResourceLocation rl1 = new ResourceLocation("custom");
         GameRegistry.addShapedRecipe(regName, rl1, recStack, recipe);
     

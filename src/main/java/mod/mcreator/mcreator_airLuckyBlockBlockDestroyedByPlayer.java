@@ -62,14 +62,14 @@ public class mcreator_airLuckyBlockBlockDestroyedByPlayer extends elemental_mast
 			// not.
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_185157_bK, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_185157_bK, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(Blocks.field_150338_P, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Blocks.field_150338_P, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else {
@@ -77,9 +77,9 @@ public class mcreator_airLuckyBlockBlockDestroyedByPlayer extends elemental_mast
 				// Effects apply only when the entity is an EntityLivingBase. For any other entity
 				// this branch does nothing.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1000, (int) 125));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1000, 125));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1000, (int) 10));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1000, 10));
 			} else {
 				if (Math.random() < 0.6) {
 					if (!world.field_72995_K) {
@@ -160,36 +160,36 @@ public class mcreator_airLuckyBlockBlockDestroyedByPlayer extends elemental_mast
 					if (Math.random() < 0.5) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-									new ItemStack(mcreator_airSwordpart.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+									new ItemStack(mcreator_airSwordpart.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-									new ItemStack(mcreator_airFeather.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+									new ItemStack(mcreator_airFeather.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					} else {
 						if (Math.random() < 0.4) {
 							if (!world.field_72995_K) {
 								EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-										new ItemStack(Items.field_185160_cR, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(Items.field_185160_cR, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						} else {
 							if (Math.random() < 0.3) {
 								if (entity instanceof EntityLivingBase)
-									((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 100, (int) 5));
+									((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 100, 5));
 							} else {
 								// This is the innermost roll. Failing it leaves the break with no
 								// reward at all, which happens on 0.756% of breaks.
 								if (Math.random() < 0.4) {
 									if (!world.field_72995_K) {
 										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-												new ItemStack(mcreator_airBlock.block, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+												new ItemStack(mcreator_airBlock.block, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 								}

@@ -117,7 +117,7 @@ public class mcreator_airZombie extends elemental_masters.ModElement {
 		protected Item func_146068_u() {
 
 			// A one-item stack is built only to read its item back; the count plays no part.
-			return new ItemStack(mcreator_airRottenFlesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_airRottenFlesh.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -45,7 +45,7 @@ public class mcreator_bakedBlackPotato extends elemental_masters.ModElement {
 			this.setRegistryName("bakedblackpotato");
 
 			// 600 ticks is 30 seconds at 20 ticks per second; amplifier 0 is the first level.
-			this.func_185070_a(new PotionEffect(MobEffects.field_76429_m, (int) (600), (int) (0)), 1f);
+			this.func_185070_a(new PotionEffect(MobEffects.field_76429_m, 600, 0), 1f);
 
 			this.func_77637_a(mcreator_elementalFood.tab);
 

@@ -15,6 +15,6 @@ public class mcreator_bakedBlackPotatoRecipe extends elemental_masters.ModElemen
     public void init(FMLInitializationEvent event) {
         // Runs in init, after both items are injected; one black potato smelts into one baked one
         // and gives 1.0 experience.
-        GameRegistry.addSmelting(new ItemStack(mcreator_blackPotato.block, (int)(1)), new ItemStack(mcreator_bakedBlackPotato.block, (int)(1)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(mcreator_blackPotato.block, 1), new ItemStack(mcreator_bakedBlackPotato.block, 1), 1.0F);
 	}
 }

@@ -79,7 +79,7 @@ public class mcreator_birchBookshelf extends elemental_masters.ModElement {
 
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			// Only the item of this one-item stack is used; its count has no effect.
-			return new ItemStack(Items.field_151122_aG, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151122_aG, 1).func_77973_b();
 		}
 
 	}

@@ -30,19 +30,19 @@ public class mcreator_blackHoleRecipe {
 		{
 			// The output is one dark hole block. Every mcreator_ block field read here must
 			// already be filled when this runs, or the stacks would hold null items.
-			ItemStack recStack = new ItemStack(mcreator_darkHole.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_darkHole.block, 1);
 			// Each grid cell has its own key. Keys 1, 3, 5 and 7 repeat one ingredient on the four
 			// edge cells, while the corners and the centre each differ.
 			Object[] recipe = new Object[] { "012", "345", "678", '0',
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gravityBlock.block, (int) (1)) }),
-					'1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150425_aM, (int) (1)) }),
-					'2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_electricBlock.block, (int) (1)) }),
-					'3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150425_aM, (int) (1)) }),
-					'4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_darkSoul.block, (int) (1)) }),
-					'5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150425_aM, (int) (1)) }),
-					'6', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_fireBlock.block, (int) (1)) }),
-					'7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150425_aM, (int) (1)) }),
-					'8', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_elementalBlock.block, (int) (1)) })
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gravityBlock.block, 1) }),
+					'1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150425_aM, 1) }),
+					'2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_electricBlock.block, 1) }),
+					'3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150425_aM, 1) }),
+					'4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_darkSoul.block, 1) }),
+					'5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150425_aM, 1) }),
+					'6', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_fireBlock.block, 1) }),
+					'7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150425_aM, 1) }),
+					'8', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_elementalBlock.block, 1) })
 
 			};
 			GameRegistry.addShapedRecipe(new ResourceLocation("elementalmasters:blackholerecipe"),

@@ -98,7 +98,7 @@ public class mcreator_boulder extends elemental_masters.ModElement {
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			// Builds a one-count stack only to read its item back.
-			return new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150347_e, 1).func_77973_b();
 		}
 	}
 

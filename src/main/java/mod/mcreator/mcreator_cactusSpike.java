@@ -45,7 +45,7 @@ public class mcreator_cactusSpike extends elemental_masters.ModElement {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {

@@ -25,19 +25,19 @@ public class mcreator_coldFireMobplayerColidesBlock extends elemental_masters.Mo
 		// The effect applies only to living entities, but the damage below hits any entity. 20
 		// ticks is one second.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (20), (int) (0)));
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20, 0));
+		entity.func_70097_a(DamageSource.field_76377_j, 3);
 		// All four ice armour pieces must pass the check, tested one after another.
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_iceArmor.helmet, (int) (1))))) {
-			if ((((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_iceArmor.body, (int) (1))))) {
-				if ((((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_iceArmor.legs, (int) (1))))) {
-					if ((((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_iceArmor.boots, (int) (1))))) {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_iceArmor.helmet, 1)))) {
+			if ((((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_iceArmor.body, 1)))) {
+				if ((((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_iceArmor.legs, 1)))) {
+					if ((((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_iceArmor.boots, 1)))) {
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (20), (int) (1)));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 20, 1));
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (20), (int) (0)));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 20, 0));
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (20), (int) (2)));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20, 2));
 					}
 				}
 			}

@@ -46,7 +46,7 @@ public class mcreator_colorfulBlock extends elemental_masters.ModElement {
 			func_149672_a(SoundType.field_185852_e);
 			// Needs a pickaxe of harvest level 2 or higher, one level above the boulder.
 			setHarvestLevel("pickaxe", 2);
-			func_149711_c((float) 2);
+			func_149711_c(2);
 			func_149752_b(10F);
 			func_149715_a(0F);
 			func_149713_g(255);

@@ -12,6 +12,6 @@ public mcreator_colorfulBlockRecipe(elemental_masters instance) {
 public void init(FMLInitializationEvent event) {
 // Smelting one colorful block gives one elemental nugget and 45 experience. init runs after the
 // object holders are filled.
-GameRegistry.addSmelting(new ItemStack(mcreator_colorfulBlock.block,(int)(1)), new ItemStack(mcreator_elementalNugget.block,(int)(1)), (float) 45);
+GameRegistry.addSmelting(new ItemStack(mcreator_colorfulBlock.block,1), new ItemStack(mcreator_elementalNugget.block,1), 45);
 }
 }

@@ -12,7 +12,7 @@ public class mcreator_cookElectricBeef extends elemental_masters.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One electric beef smelts into one cooked electric beef, giving 3 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_electricBeef.block, (int) (1)),
-				new ItemStack(mcreator_electricCookedBeef.block, (int) (1)), (float) 3);
+		GameRegistry.addSmelting(new ItemStack(mcreator_electricBeef.block, 1),
+				new ItemStack(mcreator_electricCookedBeef.block, 1), 3);
 	}
 }

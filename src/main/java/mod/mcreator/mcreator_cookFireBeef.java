@@ -12,7 +12,7 @@ public class mcreator_cookFireBeef extends elemental_masters.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One fire beef smelts into one fire cooked beef for 3 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_fireBeff.block, (int) (1)),
-				new ItemStack(mcreator_fireCookedBeef.block, (int) (1)), (float) 3);
+		GameRegistry.addSmelting(new ItemStack(mcreator_fireBeff.block, 1),
+				new ItemStack(mcreator_fireCookedBeef.block, 1), 3);
 	}
 }

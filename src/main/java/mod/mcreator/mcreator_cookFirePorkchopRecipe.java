@@ -12,7 +12,7 @@ public class mcreator_cookFirePorkchopRecipe extends elemental_masters.ModElemen
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelts one fire porkchop into one cooked fire porkchop, with 3 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_firePorkchop.block, (int) (1)),
-				new ItemStack(mcreator_cookedFirePorkchop.block, (int) (1)), (float) 3);
+		GameRegistry.addSmelting(new ItemStack(mcreator_firePorkchop.block, 1),
+				new ItemStack(mcreator_cookedFirePorkchop.block, 1), 3);
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_cookedAirChickenRecipe extends elemental_masters.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// One raw air chicken smelts into one cooked air chicken and 2 experience. init runs after
 		// the object holders are filled.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rawAirChicken.block, (int) (1)),
-				new ItemStack(mcreator_cookedAirChicken.block, (int) (1)), (float) 2);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rawAirChicken.block, 1),
+				new ItemStack(mcreator_cookedAirChicken.block, 1), 2);
 	}
 }

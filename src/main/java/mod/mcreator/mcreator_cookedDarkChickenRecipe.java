@@ -13,6 +13,6 @@ public class mcreator_cookedDarkChickenRecipe extends elemental_masters.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the registry events, so both holder fields are filled. Each smelt
 		// awards 3 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rawDarkChicken.block, (int) (1)), new ItemStack(mcreator_cookedDarkChicken.block, (int) (1)), (float) 3);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rawDarkChicken.block, 1), new ItemStack(mcreator_cookedDarkChicken.block, 1), 3);
 	}
 }

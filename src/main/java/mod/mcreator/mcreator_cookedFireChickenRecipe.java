@@ -13,6 +13,6 @@ public class mcreator_cookedFireChickenRecipe extends elemental_masters.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the registry events, so both holder fields are filled. Each smelt
 		// awards 2 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rawFireChicken.block, (int) (1)), new ItemStack(mcreator_cookedFireChicken.block, (int) (1)), (float) 2);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rawFireChicken.block, 1), new ItemStack(mcreator_cookedFireChicken.block, 1), 2);
 	}
 }

@@ -13,6 +13,6 @@ public class mcreator_cookedGravityChickenRecipe extends elemental_masters.ModEl
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the registry events, so both holder fields are filled. Each smelt
 		// awards 2 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rawGravityChicken.block, (int) (1)), new ItemStack(mcreator_cookedGravityChicken.block, (int) (1)), (float) 2);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rawGravityChicken.block, 1), new ItemStack(mcreator_cookedGravityChicken.block, 1), 2);
 	}
 }

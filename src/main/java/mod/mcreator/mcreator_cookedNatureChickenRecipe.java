@@ -13,6 +13,6 @@ public class mcreator_cookedNatureChickenRecipe extends elemental_masters.ModEle
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the registry events, so both holder fields are filled. Each smelt
 		// awards 2 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rawNatureChicken.block, (int) (1)), new ItemStack(mcreator_cookedNatureChicken.block, (int) (1)), (float) 2);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rawNatureChicken.block, 1), new ItemStack(mcreator_cookedNatureChicken.block, 1), 2);
 	}
 }

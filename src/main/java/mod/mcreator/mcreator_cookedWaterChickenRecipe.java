@@ -13,6 +13,6 @@ public class mcreator_cookedWaterChickenRecipe extends elemental_masters.ModElem
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the registry events, so both holder fields are filled. Each smelt
 		// awards 2 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rawWaterChicken.block, (int) (1)), new ItemStack(mcreator_cookedWaterChicken.block, (int) (1)), (float) 2);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rawWaterChicken.block, 1), new ItemStack(mcreator_cookedWaterChicken.block, 1), 2);
 	}
 }

@@ -103,7 +103,7 @@ public class mcreator_darkChicken extends elemental_masters.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the stack's item is returned, so the count of 1 has no effect.
-			return new ItemStack(mcreator_rawDarkChicken.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_rawDarkChicken.block, 1).func_77973_b();
 
 		}
 
@@ -145,7 +145,7 @@ public class mcreator_darkChicken extends elemental_masters.ModElement {
 
 		protected void dropRareDrop(int par1) {
 
-			ItemStack itemstackToDrop = new ItemStack(Items.field_151045_i, (int) (1));
+			ItemStack itemstackToDrop = new ItemStack(Items.field_151045_i, 1);
 
 			this.func_145779_a(itemstackToDrop.func_77973_b(), 1);
 		}

@@ -95,7 +95,7 @@ public class mcreator_darkCreeper extends elemental_masters.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the stack's item is used, so the count does not change how many drop.
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 
 		}
 
@@ -159,7 +159,7 @@ public class mcreator_darkCreeper extends elemental_masters.ModElement {
 
 		protected void dropRareDrop(int par1) {
 
-			ItemStack itemstackToDrop = new ItemStack(Items.field_151045_i, (int) (1));
+			ItemStack itemstackToDrop = new ItemStack(Items.field_151045_i, 1);
 
 			this.func_145779_a(itemstackToDrop.func_77973_b(), 1);
 		}

@@ -38,7 +38,7 @@ public class mcreator_darkFlesh extends elemental_masters.ModElement {
 			this.func_77655_b("darkflesh");
 			setRegistryName("darkflesh");
 			// effect is always applied on eating
-			this.func_185070_a(new PotionEffect(MobEffects.field_76438_s, 600, (int) 0), 1.0F);
+			this.func_185070_a(new PotionEffect(MobEffects.field_76438_s, 600, 0), 1.0F);
 			// Can be eaten even when the hunger bar is full.
 			this.func_77848_i();
 			this.func_77637_a(mcreator_elementalFood.tab);

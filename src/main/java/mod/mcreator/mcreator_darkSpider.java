@@ -79,7 +79,7 @@ public class mcreator_darkSpider extends elemental_masters.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151070_bp, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -88,7 +88,7 @@ public class mcreator_darkZombie extends elemental_masters.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_darkFlesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_darkFlesh.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

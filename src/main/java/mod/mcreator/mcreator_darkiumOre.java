@@ -76,7 +76,7 @@ public class mcreator_darkiumOre extends elemental_masters.ModElement {
 		 * fortune adds nothing.
 		 */
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_darkium.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_darkium.block, 1).func_77973_b();
 		}
 		
 		/**

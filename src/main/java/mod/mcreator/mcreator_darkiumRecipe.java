@@ -12,6 +12,6 @@ public class mcreator_darkiumRecipe extends elemental_masters.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one darkium ore gives one darkium and 3 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_darkiumOre.block, (int) (1)), new ItemStack(mcreator_darkium.block, (int) (1)), 3f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_darkiumOre.block, 1), new ItemStack(mcreator_darkium.block, 1), 3f);
 	}
 }

@@ -60,7 +60,7 @@ public class mcreator_darkleaves extends elemental_masters.ModElement {
 		}
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Every state drops the item of Blocks.field_150350_a. rand and fortune are not used.
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class mcreator_demonSword extends elemental_masters.ModElement {
 
 	public mcreator_demonSword(elemental_masters instance) {
 		super(instance);
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("DEMONSWORD", 1, (int) 3000, 4f, 8f, 50)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("DEMONSWORD", 1, 3000, 4f, 8f, 50)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Builds a fresh set on every call that contains only "sword". The level 1 is

@@ -20,21 +20,21 @@ public class mcreator_earthBody {
 	}
 	public void load(FMLInitializationEvent event) {
 	// The armor holder must already be filled when load runs, or the stack would wrap a null item.
-	ItemStack recStack = (new ItemStack(mcreator_earthArmor.body, (int) (1)));
+	ItemStack recStack = (new ItemStack(mcreator_earthArmor.body, 1));
 		// Top middle stays empty. The gem goes in the centre slot and ingots fill the other seven,
 		// so the recipe needs 7 ingots and 1 gem.
 		Object[] recipe = new Object[]{
 			"0 2",
 			"345",
 			"678",
-			'0', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthIngot.block, (int) (1))})),
-			'2', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthIngot.block, (int) (1))})),
-			'3', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthIngot.block, (int) (1))})),
-			'4', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthGem.block, (int) (1))})),
-			'5', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthIngot.block, (int) (1))})),
-			'6', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthIngot.block, (int) (1))})),
-			'7', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthIngot.block, (int) (1))})),
-			'8', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthIngot.block, (int) (1))}))};
+			'0', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthIngot.block, 1)})),
+			'2', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthIngot.block, 1)})),
+			'3', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthIngot.block, 1)})),
+			'4', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthGem.block, 1)})),
+			'5', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthIngot.block, 1)})),
+			'6', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthIngot.block, 1)})),
+			'7', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthIngot.block, 1)})),
+			'8', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthIngot.block, 1)}))};
 		// The first id must be unique among recipes. The second argument is the recipe group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("elementalmasters:earthbody"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -18,26 +18,26 @@ public class mcreator_earthBoots {
 	}
 	public void load(FMLInitializationEvent event) {
 	// The holder must be filled before load runs, or the output stack wraps a null item.
-	ItemStack recStack = (new ItemStack(mcreator_earthArmor.boots, (int) (1)));
+	ItemStack recStack = (new ItemStack(mcreator_earthArmor.boots, 1));
 		// These six enchantments go on the result stack, so every crafted pair carries them at
 		// these levels.
-		recStack.func_77966_a(Enchantments.field_185297_d, (int) (3));
-		recStack.func_77966_a(Enchantments.field_180309_e, (int) (4));
-		recStack.func_77966_a(Enchantments.field_180310_c, (int) (1));
-		recStack.func_77966_a(Enchantments.field_77329_d, (int) (1));
-		recStack.func_77966_a(Enchantments.field_180308_g, (int) (1));
-		recStack.func_77966_a(Enchantments.field_185300_i, (int) (1));
+		recStack.func_77966_a(Enchantments.field_185297_d, 3);
+		recStack.func_77966_a(Enchantments.field_180309_e, 4);
+		recStack.func_77966_a(Enchantments.field_180310_c, 1);
+		recStack.func_77966_a(Enchantments.field_77329_d, 1);
+		recStack.func_77966_a(Enchantments.field_180308_g, 1);
+		recStack.func_77966_a(Enchantments.field_185300_i, 1);
 		// The top row is blank. The gem sits bottom centre with four ingots around it, so the
 		// recipe needs 4 ingots and 1 gem.
 		Object[] recipe = new Object[]{
 			"   ",
 			"3 5",
 			"678",
-			'3', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthIngot.block, (int) (1))})),
-			'5', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthIngot.block, (int) (1))})),
-			'6', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthIngot.block, (int) (1))})),
-			'7', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthGem.block, (int) (1))})),
-			'8', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthIngot.block, (int) (1))}))};
+			'3', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthIngot.block, 1)})),
+			'5', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthIngot.block, 1)})),
+			'6', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthIngot.block, 1)})),
+			'7', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthGem.block, 1)})),
+			'8', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthIngot.block, 1)}))};
 		// The recipe id must be unique. The group is "custom", as for the body recipe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("elementalmasters:earthboots"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -73,7 +73,7 @@ public class mcreator_earthBow extends elemental_masters.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager,
-						(new ItemStack(mcreator_earthArrow.block, (int) (1))).func_77973_b(),
+						(new ItemStack(mcreator_earthArrow.block, 1)).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -97,7 +97,7 @@ public class mcreator_earthBow extends elemental_masters.ModElement {
 				// When flag is true, the shot goes off even with no arrow item in the inventory.
 				boolean flag = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_earthArrow.block, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_earthArrow.block, 1));
 				// slotID is -1 when no matching arrow stack exists, so without flag nothing is
 				// fired.
 				if (flag || slotID != -1) {
@@ -120,7 +120,7 @@ public class mcreator_earthBow extends elemental_masters.ModElement {
 						world.func_184148_a((EntityPlayer) null, (double) _x + 0.5, (double) _y + 0.5, (double) _z + 0.5,
 								(SoundEvent) SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-								SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+								SoundCategory.NEUTRAL, 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
 					}
 					// Free shots get CREATIVE_ONLY pickup, so they cannot be picked up as a new
 					// arrow item.
@@ -128,7 +128,7 @@ public class mcreator_earthBow extends elemental_masters.ModElement {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Only reached when flag is false, so slotID here is always a real slot.
-						if (new ItemStack(mcreator_earthArrow.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(mcreator_earthArrow.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
@@ -138,7 +138,7 @@ public class mcreator_earthBow extends elemental_masters.ModElement {
 							entity.field_71071_by
 									.func_174925_a(
 											(new ItemStack(mcreator_earthArrow.block,
-													(int) (1))).func_77973_b(),
+													1)).func_77973_b(),
 									-1, 1, (NBTTagCompound) null);
 					}
 					if (!world.field_72995_K)

@@ -86,7 +86,7 @@ public class mcreator_earthChicken extends elemental_masters.ModElement {
 			field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			// Players holding earth seeds lure it; the same item is the breeding food in
 			// func_70877_b.
-			field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1, new ItemStack(mcreator_earthSeeds.block, (int) (1)).func_77973_b(), false));
+			field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1, new ItemStack(mcreator_earthSeeds.block, 1).func_77973_b(), false));
 			field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
@@ -97,7 +97,7 @@ public class mcreator_earthChicken extends elemental_masters.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_rawEarthChicken.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_rawEarthChicken.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -174,14 +174,14 @@ public class mcreator_earthChicken extends elemental_masters.ModElement {
 			// A null stack is never a breeding item.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(mcreator_earthSeeds.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(mcreator_earthSeeds.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
 
 		protected void dropRareDrop(int par1) {
 			// Always drops exactly one earth feather.
-			func_145779_a((new ItemStack(mcreator_earthFeather.block, (int) (1))).func_77973_b(), 1);
+			func_145779_a((new ItemStack(mcreator_earthFeather.block, 1)).func_77973_b(), 1);
 		}
 
 		@Override

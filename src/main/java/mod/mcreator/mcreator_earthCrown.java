@@ -21,19 +21,19 @@ public class mcreator_earthCrown {
 	public void load(FMLInitializationEvent event) {
 		// The result is the earth armor helmet with five enchantments preset, levels 4, 1, 1, 1
 		// and 3.
-		ItemStack recStack = new ItemStack(mcreator_earthArmor.helmet, (int) (1));
-		recStack.func_77966_a(Enchantments.field_180310_c, (int) 4);
-		recStack.func_77966_a(Enchantments.field_185297_d, (int) 1);
-		recStack.func_77966_a(Enchantments.field_180308_g, (int) 1);
-		recStack.func_77966_a(Enchantments.field_185299_g, (int) 1);
-		recStack.func_77966_a(Enchantments.field_185298_f, (int) 3);
+		ItemStack recStack = new ItemStack(mcreator_earthArmor.helmet, 1);
+		recStack.func_77966_a(Enchantments.field_180310_c, 4);
+		recStack.func_77966_a(Enchantments.field_185297_d, 1);
+		recStack.func_77966_a(Enchantments.field_180308_g, 1);
+		recStack.func_77966_a(Enchantments.field_185299_g, 1);
+		recStack.func_77966_a(Enchantments.field_185298_f, 3);
 		// Earth gem at top center and hardened gold across the middle row; the bottom row stays
 		// empty.
 		Object[] recipe = new Object[]{" 1 ", "345", "   ", '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_earthGem.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_earthGem.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block, 1))};
 		// Registered under the elementalmasters namespace in the custom group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("elementalmasters:earthcrown"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -149,7 +149,7 @@ public class mcreator_earthDrill {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 35;
+			return 35;
 		}
 	}
 }

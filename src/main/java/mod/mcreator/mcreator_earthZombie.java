@@ -117,7 +117,7 @@ public class mcreator_earthZombie extends elemental_masters.ModElement {
 		protected Item func_146068_u() {
 			// Drops this mod's rotten flesh. The stack is built only to read its item back, so the
 			// count of 1 has no effect here.
-			return new ItemStack(mcreator_earthRottenFlesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_earthRottenFlesh.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

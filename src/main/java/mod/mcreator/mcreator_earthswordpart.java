@@ -46,7 +46,7 @@ public class mcreator_earthswordpart extends elemental_masters.ModElement {
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {

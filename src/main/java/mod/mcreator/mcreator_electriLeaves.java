@@ -61,7 +61,7 @@ public class mcreator_electriLeaves extends elemental_masters.ModElement {
 		}
 
 		public int func_149745_a(Random random) {
-			return (int) (0);
+			return 0;
 		}
 
 		public boolean func_149662_c(IBlockState iblockstate) {
@@ -70,7 +70,7 @@ public class mcreator_electriLeaves extends elemental_masters.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 	}
 }

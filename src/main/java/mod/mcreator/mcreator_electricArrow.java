@@ -45,7 +45,7 @@ public class mcreator_electricArrow extends elemental_masters.ModElement {
 		}
 
 		public int func_77619_b() {
-			return (int) 1;
+			return 1;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {

@@ -36,17 +36,17 @@ public class mcreator_electricAxeRecipe {
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("elementalmasters:electricaxerecipe"),
 				new ResourceLocation("custom"),
-				new ItemStack(mcreator_electricAxe.block, (int) (1)),
+				new ItemStack(mcreator_electricAxe.block, 1),
 				new Object[] { " 12", " 45", " 7 ", Character.valueOf('1'),
-						Ingredient.func_193369_a(new ItemStack(mcreator_electricIngot.block, (int) (1))),
+						Ingredient.func_193369_a(new ItemStack(mcreator_electricIngot.block, 1)),
 						Character.valueOf('2'),
-						Ingredient.func_193369_a(new ItemStack(mcreator_electricIngot.block, (int) (1))),
+						Ingredient.func_193369_a(new ItemStack(mcreator_electricIngot.block, 1)),
 						Character.valueOf('4'),
-						Ingredient.func_193369_a(new ItemStack(mcreator_electricStick.block, (int) (1))),
+						Ingredient.func_193369_a(new ItemStack(mcreator_electricStick.block, 1)),
 						Character.valueOf('5'),
-						Ingredient.func_193369_a(new ItemStack(mcreator_electricIngot.block, (int) (1))),
+						Ingredient.func_193369_a(new ItemStack(mcreator_electricIngot.block, 1)),
 						Character.valueOf('7'),
-						Ingredient.func_193369_a(new ItemStack(mcreator_electricStick.block, (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(mcreator_electricStick.block, 1)) });
 	}
 
 	public static Object instance;

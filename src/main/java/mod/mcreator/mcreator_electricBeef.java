@@ -42,7 +42,7 @@ public class mcreator_electricBeef extends elemental_masters.ModElement {
             setRegistryName("electricbeef");
             // 600 ticks is 30 seconds at 20 ticks per second. Amplifier 0 is level I, and chance
             // 1.0F applies it on every meal.
-            this.func_185070_a(new PotionEffect(MobEffects.field_76421_d, (int) 600, (int) 0), 1.0F);
+            this.func_185070_a(new PotionEffect(MobEffects.field_76421_d, 600, 0), 1.0F);
             func_77637_a(mcreator_elementalFood.tab);
             func_77625_d(64);
         }

@@ -35,9 +35,9 @@ public class mcreator_electricBlockRecipe {
      * injection fills them.
      */
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_electricBlock.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_electricBlock.block, 1);
         // full 3x3 grid of electric ingots
-        Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_electricIngot.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_electricIngot.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_electricIngot.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_electricIngot.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_electricIngot.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_electricIngot.block, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_electricIngot.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_electricIngot.block, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_electricIngot.block, (int) (1)))};
+        Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_electricIngot.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_electricIngot.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_electricIngot.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_electricIngot.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_electricIngot.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_electricIngot.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_electricIngot.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_electricIngot.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_electricIngot.block, 1))};
 
         // The first name must be unique among recipes, and the second is the recipe-book group.
         // All nine keys map to equal ingredients, so changing one key alters only its slot. The

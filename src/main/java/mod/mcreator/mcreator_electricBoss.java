@@ -112,9 +112,9 @@ public class mcreator_electricBoss extends elemental_masters.ModElement {
             this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
             // These stacks are built from holder fields at construction, so entities must only be
             // created after item registration.
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_lightningSword.block, (int) (1)));
-            this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_electricArmor.body, (int) (1)));
-            this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_electricArmor.boots, (int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_lightningSword.block, 1));
+            this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_electricArmor.body, 1));
+            this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_electricArmor.boots, 1));
         }
 
         @Override
@@ -130,7 +130,7 @@ public class mcreator_electricBoss extends elemental_masters.ModElement {
         @Override
         protected Item func_146068_u() {
             // A stack is built only to take its item, and the count plays no part.
-            return new ItemStack(mcreator_electricIngot.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_electricIngot.block, 1).func_77973_b();
         }
 
         @Override
@@ -237,7 +237,7 @@ public class mcreator_electricBoss extends elemental_masters.ModElement {
         }
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(mcreator_elementalNugget.block, (int) (1)).func_77973_b(), (int) 1);
+            this.func_145779_a(new ItemStack(mcreator_elementalNugget.block, 1).func_77973_b(), 1);
         }
 
         @Override

@@ -38,7 +38,7 @@ public class mcreator_electricCookedBeef extends elemental_masters.ModElement {
             setRegistryName("electriccookedbeef");
             // 600 ticks is 30 seconds, and amplifier 0 is level I. Chance 1.0F applies it on every
             // meal.
-            this.func_185070_a(new PotionEffect(MobEffects.field_76424_c, (int) 600, (int) 0), 1.0F);
+            this.func_185070_a(new PotionEffect(MobEffects.field_76424_c, 600, 0), 1.0F);
             func_77637_a(mcreator_elementalFood.tab);
             func_77625_d(64);
         }

@@ -100,7 +100,7 @@ public class mcreator_electricCow extends elemental_masters.ModElement {
 		 * Builds a one-item stack only to read its item back.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_electricBeef.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_electricBeef.block, 1).func_77973_b();
 		}
 
 		/**
@@ -145,11 +145,11 @@ public class mcreator_electricCow extends elemental_masters.ModElement {
 			// The parent call must come first so the attributes exist before their base values are
 			// set.
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3D);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20D);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20D);
 			// This attribute may be absent for an animal, so it is set only when present.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3D);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
 		}
 
 		/**
@@ -169,7 +169,7 @@ public class mcreator_electricCow extends elemental_masters.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151015_O, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

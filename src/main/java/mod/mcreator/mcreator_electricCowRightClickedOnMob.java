@@ -26,16 +26,16 @@ public class mcreator_electricCowRightClickedOnMob extends elemental_masters.Mod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b() == (((entity) instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : null)
+		if ((new ItemStack(Items.field_151133_ar, 1).func_77973_b() == (((entity) instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : null)
 				.func_77973_b()))) {
 			// Only when the main-hand item matches: one such item is removed, then one electric
 			// water is given. Removing first frees the slot when the held stack was a single item,
 			// and giveItemToPlayer drops what does not fit.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151133_ar, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(mcreator_electricWater.block, (int) (1)));
+						new ItemStack(mcreator_electricWater.block, 1));
 		}
 	}
 }

@@ -13,8 +13,8 @@ public class mcreator_electricIngotReicpe extends elemental_masters.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one electric ore gives one electric ingot and 5.0 experience. Both stacks read
 		// holder fields, so those must be filled first.
-		GameRegistry.addSmelting(new ItemStack(mcreator_electricOre.block, (int) (1)),
-				new ItemStack(mcreator_electricIngot.block, (int) (1)), 5.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_electricOre.block, 1),
+				new ItemStack(mcreator_electricIngot.block, 1), 5.0F);
 	}
 	
 }

@@ -25,7 +25,7 @@ public class mcreator_electricPickaxe extends elemental_masters.ModElement {
 		// Material arguments are harvest level 4, 3000 uses, efficiency 20, damage 8 and
 		// enchantability 50.
 		instance.items.add(
-				() -> (new ItemPickaxe(EnumHelper.addToolMaterial("ELECTRICPICKAXE", 4, 3000, 20, (float) 8, 50)) {
+				() -> (new ItemPickaxe(EnumHelper.addToolMaterial("ELECTRICPICKAXE", 4, 3000, 20, 8, 50)) {
 					// Returns a new set holding only "pickaxe". The level 4 in the map is dropped
 					// because only the keys are returned.
 					public Set<String> getToolClasses(ItemStack stack) {

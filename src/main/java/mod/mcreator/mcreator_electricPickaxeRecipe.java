@@ -20,11 +20,11 @@ public class mcreator_electricPickaxeRecipe {
     public static Object instance;
 
     public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_electricPickaxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_electricPickaxe.block, 1);
         // Ingots (0, 1, 2) fill the top row and sticks (4, 7) run down the middle column. Every
         // key character must occur in the pattern.
         GameRegistry.addShapedRecipe(new ResourceLocation("elementalmasters:electricpickaxerecipe"), new ResourceLocation("custom"), recStack,
-        		new Object[] { "012", " 4 ", " 7 ", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_electricIngot.block, (int) (1))), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_electricIngot.block, (int) (1))), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_electricIngot.block, (int) (1))), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_electricStick.block, (int) (1))), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_electricStick.block, (int) (1))) });
+        		new Object[] { "012", " 4 ", " 7 ", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_electricIngot.block, 1)), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_electricIngot.block, 1)), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_electricIngot.block, 1)), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_electricStick.block, 1)), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_electricStick.block, 1)) });
     }
 
     public void serverLoad(FMLServerStartingEvent event) {

@@ -25,7 +25,7 @@ public class mcreator_electricShovel extends elemental_masters.ModElement {
 		// Harvest level 4, 3000 uses, efficiency 20, damage 7 and enchantability 50, which is one
 		// point less damage than the pickaxe.
 		instance.items.add(
-				() -> (new ItemSpade(EnumHelper.addToolMaterial("ELECTRICSHOVEL", 4, 3000, 20, (float) 7, 50)) {
+				() -> (new ItemSpade(EnumHelper.addToolMaterial("ELECTRICSHOVEL", 4, 3000, 20, 7, 50)) {
 					// Only the key "shovel" reaches callers; the level stored with it is discarded.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -18,11 +18,11 @@ public class mcreator_electricStringRecipe {
 
     public void load(FMLInitializationEvent event) {
 		// One craft yields four strings.
-		ItemStack recStack = new ItemStack(mcreator_electricString.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_electricString.block, 4);
         // This is a plus shape: an ingot sits in the centre (4) and the same vanilla item fills
         // all four arms (1, 3, 5, 7). The corners stay empty.
         GameRegistry.addShapedRecipe(new ResourceLocation("elementalmasters:electricstringrecipe"), new ResourceLocation("custom"), recStack,
-        		new Object[] { " 1 ", "345", " 7 ", Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1))), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1))), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_electricIngot.block, (int) (1))), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1))), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1))) });
+        		new Object[] { " 1 ", "345", " 7 ", Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_electricIngot.block, 1)), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)) });
     }
 
     public void serverLoad(FMLServerStartingEvent event) {

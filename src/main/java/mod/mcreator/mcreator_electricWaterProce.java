@@ -20,6 +20,6 @@ public class mcreator_electricWaterProce extends elemental_masters.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_180137_b, (float) 1);
+		entity.func_70097_a(DamageSource.field_180137_b, 1);
 	}
 }

@@ -21,7 +21,7 @@ public class mcreator_elementalArmorAchie extends elemental_masters.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The advancement fires only when the inventory check on a count-1 tier-3 staff stack
 		// passes and the entity is an EntityPlayerMP.
-		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_elementalStaffTier3.block, (int) (1)))) {
+		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_elementalStaffTier3.block, 1))) {
 			if (entity instanceof EntityPlayerMP)
 				mcreator_theMostPowerful.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}

@@ -22,12 +22,12 @@ public class mcreator_elementalArmorMoreHearts extends elemental_masters.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// All four armor pieces must pass the inventory check, each as a count-1 stack. Only then
 		// is the effect applied, for 100 ticks (5 seconds) at amplifier 5, shown as level VI.
-		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_elementalArmor.helmet, (int) (1)))
-				&& entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_elementalArmor.body, (int) (1)))
-				&& entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_elementalArmor.legs, (int) (1)))
-				&& entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_elementalArmor.boots, (int) (1)))
+		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_elementalArmor.helmet, 1))
+				&& entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_elementalArmor.body, 1))
+				&& entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_elementalArmor.legs, 1))
+				&& entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_elementalArmor.boots, 1))
 				&& entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 100, (int) 5));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 100, 5));
 	}
 
 }

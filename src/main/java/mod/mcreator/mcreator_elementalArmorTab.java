@@ -20,7 +20,7 @@ public class mcreator_elementalArmorTab extends elemental_masters.ModElement {
 		public ItemStack func_78016_d() {
 			// The icon is built on request, so mcreator_elementalArmor.body must be set before the
 			// tab is drawn.
-			return new ItemStack(mcreator_elementalArmor.body, (int) (1));
+			return new ItemStack(mcreator_elementalArmor.body, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -27,24 +27,24 @@ public class mcreator_elementalBody {
 	public void load(FMLInitializationEvent event) {
 		// The result stack is enchanted before it goes into the recipe, so every crafted piece
 		// carries these enchantments at these levels.
-		ItemStack recStack = new ItemStack(mcreator_elementalArmor.body,(int)(1));
-		recStack.func_77966_a(Enchantments.field_180310_c, (int) 4);
-		recStack.func_77966_a(Enchantments.field_77329_d, (int) 4);
-		recStack.func_77966_a(Enchantments.field_185297_d, (int) 4);
-		recStack.func_77966_a(Enchantments.field_180308_g, (int) 4);
-		recStack.func_77966_a(Enchantments.field_92091_k, (int) 3);
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) 3);
+		ItemStack recStack = new ItemStack(mcreator_elementalArmor.body,1);
+		recStack.func_77966_a(Enchantments.field_180310_c, 4);
+		recStack.func_77966_a(Enchantments.field_77329_d, 4);
+		recStack.func_77966_a(Enchantments.field_185297_d, 4);
+		recStack.func_77966_a(Enchantments.field_180308_g, 4);
+		recStack.func_77966_a(Enchantments.field_92091_k, 3);
+		recStack.func_77966_a(Enchantments.field_185307_s, 3);
 		// Each pattern digit maps to the ingredient listed after it. Spaces are empty slots, so
 		// the top middle stays empty and the gem sits in the centre.
 		Object[] recipe = new Object[] { "0 2", "345", "678",
-        		'0' , Ingredient.func_193369_a(new ItemStack(mcreator_elementalIngot.block, (int)(1)))
-        		, '2' , Ingredient.func_193369_a(new ItemStack(mcreator_elementalIngot.block, (int)(1)))
-        		, '3' , Ingredient.func_193369_a(new ItemStack(mcreator_elementalIngot.block, (int)(1)))
-        		, '4' , Ingredient.func_193369_a(new ItemStack(mcreator_elementalGem.block, (int)(1)))
-        		, '5' , Ingredient.func_193369_a(new ItemStack(mcreator_elementalIngot.block, (int)(1)))
-        		, '6' , Ingredient.func_193369_a(new ItemStack(mcreator_elementalIngot.block, (int)(1)))
-        		, '7' , Ingredient.func_193369_a(new ItemStack(mcreator_elementalIngot.block, (int)(1)))
-        		, '8' , Ingredient.func_193369_a(new ItemStack(mcreator_elementalIngot.block, (int)(1)))};
+        		'0' , Ingredient.func_193369_a(new ItemStack(mcreator_elementalIngot.block, 1))
+        		, '2' , Ingredient.func_193369_a(new ItemStack(mcreator_elementalIngot.block, 1))
+        		, '3' , Ingredient.func_193369_a(new ItemStack(mcreator_elementalIngot.block, 1))
+        		, '4' , Ingredient.func_193369_a(new ItemStack(mcreator_elementalGem.block, 1))
+        		, '5' , Ingredient.func_193369_a(new ItemStack(mcreator_elementalIngot.block, 1))
+        		, '6' , Ingredient.func_193369_a(new ItemStack(mcreator_elementalIngot.block, 1))
+        		, '7' , Ingredient.func_193369_a(new ItemStack(mcreator_elementalIngot.block, 1))
+        		, '8' , Ingredient.func_193369_a(new ItemStack(mcreator_elementalIngot.block, 1))};
 		ResourceLocation recipeName = new ResourceLocation("elementalmasters:elementalbody");
 		// The recipe name must be unique among registered recipes.
 		GameRegistry.addShapedRecipe(recipeName, new ResourceLocation("custom"), recStack, recipe);

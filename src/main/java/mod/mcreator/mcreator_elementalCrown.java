@@ -24,22 +24,22 @@ public class mcreator_elementalCrown {
 	public void load(FMLInitializationEvent event) {
 		// The stack is enchanted before registration, so every crafted crown carries these levels.
 		// One enchantment is set at level 1 rather than 3 or 4.
-		ItemStack recStack = new ItemStack(mcreator_elementalArmor.helmet,(int)(1));
-		recStack.func_77966_a(Enchantments.field_180310_c, (int) 4);
-		recStack.func_77966_a(Enchantments.field_77329_d, (int) 4);
-		recStack.func_77966_a(Enchantments.field_180308_g, (int) 4);
-		recStack.func_77966_a(Enchantments.field_185297_d, (int) 4);
-		recStack.func_77966_a(Enchantments.field_185298_f, (int) 3);
-		recStack.func_77966_a(Enchantments.field_185299_g, (int) 1);
-		recStack.func_77966_a(Enchantments.field_92091_k, (int) 3);
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) 3);
+		ItemStack recStack = new ItemStack(mcreator_elementalArmor.helmet,1);
+		recStack.func_77966_a(Enchantments.field_180310_c, 4);
+		recStack.func_77966_a(Enchantments.field_77329_d, 4);
+		recStack.func_77966_a(Enchantments.field_180308_g, 4);
+		recStack.func_77966_a(Enchantments.field_185297_d, 4);
+		recStack.func_77966_a(Enchantments.field_185298_f, 3);
+		recStack.func_77966_a(Enchantments.field_185299_g, 1);
+		recStack.func_77966_a(Enchantments.field_92091_k, 3);
+		recStack.func_77966_a(Enchantments.field_185307_s, 3);
 		// The gem sits at top centre above a full row of hardened gold. The bottom row is blank,
 		// so only digits 1, 3, 4 and 5 need ingredients.
 		Object[] recipe = new Object[] { " 1 ", "345", "   ",
-        		'1' , Ingredient.func_193369_a(new ItemStack(mcreator_elementalGem.block, (int)(1)))
-        		, '3' , Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block, (int)(1)))
-        		, '4' , Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block, (int)(1)))
-        		, '5' , Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block, (int)(1)))};
+        		'1' , Ingredient.func_193369_a(new ItemStack(mcreator_elementalGem.block, 1))
+        		, '3' , Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block, 1))
+        		, '4' , Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block, 1))
+        		, '5' , Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block, 1))};
 		ResourceLocation recipeName = new ResourceLocation("elementalmasters:elementalcrown");
 		GameRegistry.addShapedRecipe(recipeName, new ResourceLocation("custom"), recStack, recipe);
 	}

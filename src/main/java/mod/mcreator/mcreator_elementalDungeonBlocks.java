@@ -24,7 +24,7 @@ public class mcreator_elementalDungeonBlocks extends elemental_masters.ModElemen
                 
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_unbreakableDarkBrick.block, (int)(1));
+			return new ItemStack(mcreator_unbreakableDarkBrick.block, 1);
 		}
 		
 		@SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ public class mcreator_elementalFood extends elemental_masters.ModElement
                 
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_strawberry.block, (int)(1));
+			return new ItemStack(mcreator_strawberry.block, 1);
 		}
 		
 		@SideOnly(Side.CLIENT)

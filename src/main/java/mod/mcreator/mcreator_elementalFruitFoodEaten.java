@@ -33,30 +33,30 @@ public class mcreator_elementalFruitFoodEaten extends elemental_masters.ModEleme
                 // Non-living entities get nothing. Durations are in ticks, so 150 is 7.5 seconds
                 // at 20 per second. The amplifier is the level minus one, so 2 means level III.
                 if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 150, (int) 2));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 150, 2));
                 
                 // This effect lasts a single tick.
                 if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, (int) 0));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 0));
                 
                 if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 150, (int) 1));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 150, 1));
                 
                 if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 150, (int) 1));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 150, 1));
                 
                 if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 150, (int) 1));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 150, 1));
                 
                 if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 150, (int) 0));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 150, 0));
                 
                 if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 150, (int) 1));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 150, 1));
                 
                 // 200 ticks is 10 seconds, at level III.
                 if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 200, (int) 2));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 200, 2));
                
         }
 	

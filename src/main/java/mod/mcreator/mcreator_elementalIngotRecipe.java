@@ -20,7 +20,7 @@ public class mcreator_elementalIngotRecipe extends elemental_masters.ModElement 
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_elementalOree.block, (int) (1)), new ItemStack(mcreator_elementalIngot.block, (int) (1)), 50F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_elementalOree.block, 1), new ItemStack(mcreator_elementalIngot.block, 1), 50F);
 	}
 
 }

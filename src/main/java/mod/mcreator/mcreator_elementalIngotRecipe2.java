@@ -24,10 +24,10 @@ public class mcreator_elementalIngotRecipe2 {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_elementalIngot.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_elementalIngot.block,1);
 		// Pattern rows "012","345","678" give each cell its own key, so every key 0 to 8 must
 		// appear below; all nine map to the same nugget.
-		Object[] recipe = new Object[]{"012","345","678",'0',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_elementalNugget.block,(int)(1))}),'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_elementalNugget.block,(int)(1))}),'2',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_elementalNugget.block,(int)(1))}),'3',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_elementalNugget.block,(int)(1))}),'4',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_elementalNugget.block,(int)(1))}),'5',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_elementalNugget.block,(int)(1))}),'6',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_elementalNugget.block,(int)(1))}),'7',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_elementalNugget.block,(int)(1))}),'8',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_elementalNugget.block,(int)(1))})};
+		Object[] recipe = new Object[]{"012","345","678",'0',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_elementalNugget.block,1)}),'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_elementalNugget.block,1)}),'2',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_elementalNugget.block,1)}),'3',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_elementalNugget.block,1)}),'4',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_elementalNugget.block,1)}),'5',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_elementalNugget.block,1)}),'6',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_elementalNugget.block,1)}),'7',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_elementalNugget.block,1)}),'8',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_elementalNugget.block,1)})};
 		// The first ResourceLocation is this recipe's registry name and must stay distinct from
 		// other recipes' names.
 		GameRegistry.addShapedRecipe(new ResourceLocation("elementalmasters:elementalingotrecipe2"),

@@ -20,7 +20,7 @@ public class mcreator_elementalItems extends elemental_masters.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack((mcreator_elementalIngot.block), (int)(1));
+			return new ItemStack((mcreator_elementalIngot.block), 1);
 		}
 
 		@SideOnly(Side.CLIENT)

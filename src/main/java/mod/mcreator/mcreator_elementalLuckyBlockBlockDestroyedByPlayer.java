@@ -64,7 +64,7 @@ public class mcreator_elementalLuckyBlockBlockDestroyedByPlayer extends elementa
 				// Drops land at the block corner, because the int coordinates are passed on
 				// unchanged.
 				EntityItem entityToSpawn = new EntityItem(world, (x), (y),
-						(z), new ItemStack(mcreator_elementalIngot.block, (int) (1)));
+						(z), new ItemStack(mcreator_elementalIngot.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -91,27 +91,27 @@ public class mcreator_elementalLuckyBlockBlockDestroyedByPlayer extends elementa
 		} else if (Math.random() < 0.4) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (x), (y),
-						(z), new ItemStack(mcreator_elementalBow.block, (int) (1)));
+						(z), new ItemStack(mcreator_elementalBow.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() < 0.3) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (x), (y),
-						(z), new ItemStack(mcreator_elementalNugget.block, (int) (1)));
+						(z), new ItemStack(mcreator_elementalNugget.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			// Three separate spawns give three nuggets as three entities, one item each.
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (x), (y),
-						(z), new ItemStack(mcreator_elementalNugget.block, (int) (1)));
+						(z), new ItemStack(mcreator_elementalNugget.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (x), (y),
-						(z), new ItemStack(mcreator_elementalNugget.block, (int) (1)));
+						(z), new ItemStack(mcreator_elementalNugget.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -119,41 +119,41 @@ public class mcreator_elementalLuckyBlockBlockDestroyedByPlayer extends elementa
 			// This branch gives an orb worth 20 experience, six single-item drops and three
 			// rockets, each facing a random yaw.
 			if (!world.field_72995_K) {
-				world.func_72838_d(new EntityXPOrb(world, (x), (y), (z), (int) 20));
+				world.func_72838_d(new EntityXPOrb(world, (x), (y), (z), 20));
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (x), (y),
-						(z), new ItemStack(Items.field_151045_i, (int) (1)));
+						(z), new ItemStack(Items.field_151045_i, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (x), (y),
-						(z), new ItemStack(Items.field_151045_i, (int) (1)));
+						(z), new ItemStack(Items.field_151045_i, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (x), (y),
-						(z), new ItemStack(Items.field_151045_i, (int) (1)));
+						(z), new ItemStack(Items.field_151045_i, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (x), (y),
-						(z), new ItemStack(Items.field_151045_i, (int) (1)));
+						(z), new ItemStack(Items.field_151045_i, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (x), (y),
-						(z), new ItemStack(Items.field_151045_i, (int) (1)));
+						(z), new ItemStack(Items.field_151045_i, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (x), (y),
-						(z), new ItemStack(Items.field_151045_i, (int) (1)));
+						(z), new ItemStack(Items.field_151045_i, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -192,33 +192,33 @@ public class mcreator_elementalLuckyBlockBlockDestroyedByPlayer extends elementa
 		} else if (Math.random() < 0.5) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (x), (y),
-						(z), new ItemStack(mcreator_elementalStick.block, (int) (1)));
+						(z), new ItemStack(mcreator_elementalStick.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (x), (y),
-						(z), new ItemStack(mcreator_natureNugget.block, (int) (1)));
+						(z), new ItemStack(mcreator_natureNugget.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() < 0.5) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (x), (y),
-						(z), new ItemStack(mcreator_electricIngot.block, (int) (1)));
+						(z), new ItemStack(mcreator_electricIngot.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (x), (y),
-						(z), new ItemStack(mcreator_waterNugget.block, (int) (1)));
+						(z), new ItemStack(mcreator_waterNugget.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() < 0.3) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (x), (y),
-						(z), new ItemStack(mcreator_flyRune.block, (int) (1)));
+						(z), new ItemStack(mcreator_flyRune.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -231,9 +231,9 @@ public class mcreator_elementalLuckyBlockBlockDestroyedByPlayer extends elementa
 		} else if (Math.random() < 0.5) {
 			// Non-living entities get nothing from this branch.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 65, (int) 15));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 65, 15));
 		} else if (Math.random() < 0.6) {
-			world.func_72876_a(null, x, y, z, (float) 4, true);
+			world.func_72876_a(null, x, y, z, 4, true);
 		}
 	}
 }

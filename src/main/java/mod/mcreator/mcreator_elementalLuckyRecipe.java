@@ -25,10 +25,10 @@ public class mcreator_elementalLuckyRecipe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_elementalLuckyBlock.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_elementalLuckyBlock.block,1);
 		// All nine keys map to distinct ingredients, so each cell needs exactly its own item;
 		// moving a key in the pattern moves where that item goes.
-		Object[] recipe = new Object[]{"012","345","678",'0',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_iceIngot.block,(int)(1))}),'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_fireIngot.block,(int)(1))}),'2',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_waterIngot.block,(int)(1))}),'3',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_gravityIngot.block,(int)(1))}),'4',Ingredient.func_193369_a(new ItemStack[]{new ItemStack((Blocks.field_150409_cd),(int)(1))}),'5',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_electricIngot.block,(int)(1))}),'6',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_natureIngot.block,(int)(1))}),'7',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthIngot.block,(int)(1))}),'8',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_airIngot.block,(int)(1))})};
+		Object[] recipe = new Object[]{"012","345","678",'0',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_iceIngot.block,1)}),'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_fireIngot.block,1)}),'2',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_waterIngot.block,1)}),'3',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_gravityIngot.block,1)}),'4',Ingredient.func_193369_a(new ItemStack[]{new ItemStack((Blocks.field_150409_cd),1)}),'5',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_electricIngot.block,1)}),'6',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_natureIngot.block,1)}),'7',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthIngot.block,1)}),'8',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_airIngot.block,1)})};
 		// Registry name must stay distinct from other recipes' names.
 		GameRegistry.addShapedRecipe(new ResourceLocation("elementalmasters:elementalluckyrecipe"),
 		new ResourceLocation("custom"), recStack, recipe);

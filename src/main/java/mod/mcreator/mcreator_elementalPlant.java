@@ -20,7 +20,7 @@ public class mcreator_elementalPlant extends elemental_masters.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack((mcreator_elementum.block), (int)(1));
+			return new ItemStack((mcreator_elementum.block), 1);
 		}
 
 		@SideOnly(Side.CLIENT)

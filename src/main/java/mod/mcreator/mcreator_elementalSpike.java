@@ -51,7 +51,7 @@ public class mcreator_elementalSpike extends elemental_masters.ModElement {
       return 0;
     }
     public int func_77626_a(ItemStack par1ItemStack) {
-      return (int) 0;
+      return 0;
     }
     public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
       return 1F;

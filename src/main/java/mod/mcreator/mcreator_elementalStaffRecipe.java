@@ -20,18 +20,18 @@ public class mcreator_elementalStaffRecipe {
   public void load(FMLInitializationEvent event) {
     // mcreator_elementalStaff.block must already be filled in when load runs, or the output stack
     // has no item.
-    ItemStack recStack = new ItemStack(mcreator_elementalStaff.block, (int) (1));
+    ItemStack recStack = new ItemStack(mcreator_elementalStaff.block, 1);
     // Digits match slot numbers 0 to 8 read row by row: " 12" fills slots 1 and 2, " 45" fills 4
     // and 5, and "6  " fills 6. Spaces stay empty.
     Object[] recipe = new Object[]{
     " 12",
     " 45",
     "6  ",
-    '1', (Ingredient.func_193369_a(new ItemStack(mcreator_elementalIngot.block, (int) (1)))),
-    '2', (Ingredient.func_193369_a(new ItemStack(mcreator_elementalGem.block, (int) (1)))),
-    '4', (Ingredient.func_193369_a(new ItemStack(mcreator_elementalStick.block, (int) (1)))),
-    '5', (Ingredient.func_193369_a(new ItemStack(mcreator_elementalIngot.block, (int) (1)))),
-    '6', (Ingredient.func_193369_a(new ItemStack(mcreator_elementalStick.block, (int) (1)))),
+    '1', (Ingredient.func_193369_a(new ItemStack(mcreator_elementalIngot.block, 1))),
+    '2', (Ingredient.func_193369_a(new ItemStack(mcreator_elementalGem.block, 1))),
+    '4', (Ingredient.func_193369_a(new ItemStack(mcreator_elementalStick.block, 1))),
+    '5', (Ingredient.func_193369_a(new ItemStack(mcreator_elementalIngot.block, 1))),
+    '6', (Ingredient.func_193369_a(new ItemStack(mcreator_elementalStick.block, 1))),
     };
     // The first name identifies the recipe; the second is its group.
     GameRegistry.addShapedRecipe(new ResourceLocation("elementalmasters:elementalstaffrecipe"), new ResourceLocation("custom"), recStack,

@@ -32,42 +32,42 @@ public class mcreator_elementalStaffTier1 {
 				// Durations are 560 ticks (28 seconds) or 760 ticks (38 seconds). Amplifier 1 is
 				// level II.
 				if (entity instanceof EntityLivingBase) {
-						((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int)(560), (int)(1)));
+						((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 560, 1));
 					}
 					if (entity instanceof EntityLivingBase) {
-							((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int)(560), (int)(1)));
+							((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 560, 1));
 						}
 						if (entity instanceof EntityLivingBase) {
-								((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int)(560), (int)(1)));
+								((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 560, 1));
 							}
 							// One tick at amplifier 2, so this effect ends on the next tick rather
 							// than lasting like the others.
 							if (entity instanceof EntityLivingBase) {
-									((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int)(1), (int)(2)));
+									((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 2));
 								}
 								if (entity instanceof EntityLivingBase) {
-										((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int)(560), (int)(1)));
+										((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 560, 1));
 									}
 									if (entity instanceof EntityLivingBase) {
-											((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int)(560), (int)(1)));
+											((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 560, 1));
 										}
 										if (entity instanceof EntityLivingBase) {
-												((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int)(760), (int)(1)));
+												((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 760, 1));
 											}
 											if (entity instanceof EntityLivingBase) {
-													((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int)(760), (int)(1)));
+													((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 760, 1));
 												}
 												if (entity instanceof EntityLivingBase) {
-														((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int)(760), (int)(1)));
+														((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 760, 1));
 													}
 													if (entity instanceof EntityLivingBase) {
-															((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int)(560), (int)(1)));
+															((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 560, 1));
 														}
 														if (entity instanceof EntityLivingBase) {
-																	((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int)(760), (int)(1)));
+																	((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 760, 1));
 															}
 															if (entity instanceof EntityLivingBase) {
-																	((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int)(760), (int)(1)));
+																	((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 760, 1));
 																}
 	}
 

@@ -34,7 +34,7 @@ public class mcreator_elementalWeapons extends elemental_masters.ModElement
 
 		{
 			
-			return new ItemStack(mcreator_demonSword.block, (int) (1));
+			return new ItemStack(mcreator_demonSword.block, 1);
 			
 		}
 		

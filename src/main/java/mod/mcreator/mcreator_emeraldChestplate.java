@@ -18,9 +18,9 @@ public class mcreator_emeraldChestplate {
 	}	
 	public void preInit(FMLPreInitializationEvent event) {}	
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_emeraldArmor.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_emeraldArmor.body, 1);
 		Object[] recipe = new Object[]
-		{"0 2", "345", "678",'0' , Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, (int) (1))}),'2' , Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, (int) (1))}),'3' , Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, (int) (1))}),'4' , Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, (int) (1))}),'5' , Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, (int) (1))}),'6' , Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, (int) (1))}),'7' , Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, (int) (1))}),'8' , Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, (int) (1))}),};
+		{"0 2", "345", "678",'0' , Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)}),'2' , Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)}),'3' , Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)}),'4' , Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)}),'5' , Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)}),'6' , Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)}),'7' , Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)}),'8' , Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)}),};
 		GameRegistry.addShapedRecipe(new ResourceLocation("elementalmasters:emeraldchestplate"), new ResourceLocation("custom"), recStack, recipe);
 	}
 	public void registerRenderers() {}

@@ -18,9 +18,9 @@ public class mcreator_emeraldHelmet {
 	}	
 	public void preInit(FMLPreInitializationEvent event) {}	
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_emeraldArmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_emeraldArmor.helmet, 1);
 		Object[] recipe = new Object[]
-		{"012", "3 5","   ",'0' , Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, (int) (1))}),'1' , Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, (int) (1))}),'2' , Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, (int) (1))}),'3' , Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, (int) (1))}),'5' , Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, (int) (1))}),};
+		{"012", "3 5","   ",'0' , Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)}),'1' , Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)}),'2' , Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)}),'3' , Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)}),'5' , Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)}),};
 		GameRegistry.addShapedRecipe(new ResourceLocation("elementalmasters:emeraldhelmet"), new ResourceLocation("custom"), recStack, recipe);
 	}
 	public void registerRenderers() {}

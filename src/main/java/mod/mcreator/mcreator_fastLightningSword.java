@@ -24,7 +24,7 @@ public class mcreator_fastLightningSword extends elemental_masters.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((new ItemStack(mcreator_electricSword.block, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77973_b())))
+		if ((new ItemStack(mcreator_electricSword.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77973_b())))
 			if ((entity instanceof EntityLivingBase))
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 15, 0));
 	}

@@ -86,7 +86,7 @@ public class mcreator_fireBookshelf extends elemental_masters.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(Items.field_151122_aG, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151122_aG, 1).func_77973_b();
 		}
 	}
 

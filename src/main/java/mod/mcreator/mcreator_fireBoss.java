@@ -121,8 +121,8 @@ public class mcreator_fireBoss extends elemental_masters.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[] {}));
 			// Reads the static item holders at construction time, so both items must already be
 			// registered when a boss is created.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_demonSword.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_fireThrow.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_demonSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_fireThrow.block, 1));
 		}
 
 		@Override
@@ -138,7 +138,7 @@ public class mcreator_fireBoss extends elemental_masters.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The one-item stack exists only to obtain its Item.
-			return new ItemStack(mcreator_fireIngot.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_fireIngot.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -209,18 +209,18 @@ public class mcreator_fireBoss extends elemental_masters.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 2000);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(2000);
 			// The third attribute is guarded because it may not exist on this mob.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 		}
 
 		/**
 		 * Always drops exactly one elementalNugget; par1 is ignored.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_elementalNugget.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(mcreator_elementalNugget.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

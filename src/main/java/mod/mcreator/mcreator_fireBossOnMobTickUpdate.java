@@ -45,7 +45,7 @@ public class mcreator_fireBossOnMobTickUpdate extends elemental_masters.ModEleme
 		World world = (World) dependencies.get("world");
 		if (Math.random() < 0.002) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 150, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 150, 2));
 		}
 		if (Math.random() < 0.001) {
 			if (!world.field_72995_K) {

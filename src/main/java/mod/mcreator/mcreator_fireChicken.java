@@ -79,9 +79,9 @@ public class mcreator_fireChicken extends elemental_masters.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1.0));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
 			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1.0,
-					new ItemStack(mcreator_fireSeeds.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(mcreator_fireSeeds.block, 1).func_77973_b(), false));
 			// Mating shares priority 3 with panicking.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 		}
@@ -93,7 +93,7 @@ public class mcreator_fireChicken extends elemental_masters.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_rawFireChicken.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_rawFireChicken.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -160,12 +160,12 @@ public class mcreator_fireChicken extends elemental_masters.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 6);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(6);
 			// The third attribute is guarded because it may be absent; when present it is set to
 			// 0.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 
 		/**
@@ -184,14 +184,14 @@ public class mcreator_fireChicken extends elemental_masters.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(mcreator_fireSeeds.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(mcreator_fireSeeds.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
 
 		protected void dropRareDrop(int par1) {
 			// Always drops one fireFeather; par1 is ignored.
-			this.func_145779_a(new ItemStack(mcreator_fireFeather.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(mcreator_fireFeather.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -38,7 +38,7 @@ public class mcreator_fireChickenOnMobTickUpdate extends elemental_masters.ModEl
 		World world = (World) dependencies.get("world");
 		if (Math.random() < 0.0002) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_fireNugget.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_fireNugget.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

@@ -25,16 +25,16 @@ public class mcreator_fireCrown {
 	 * "elementalmasters:firecrown" in the "custom" group.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_firearmor.helmet, (int) (1));
-		recStack.func_77966_a(Enchantments.field_180310_c, (int) (4));
-		recStack.func_77966_a(Enchantments.field_77329_d, (int) (4));
-		recStack.func_77966_a(Enchantments.field_185297_d, (int) (1));
-		recStack.func_77966_a(Enchantments.field_180308_g, (int) (1));
-		recStack.func_77966_a(Enchantments.field_185299_g, (int) (1));
-		recStack.func_77966_a(Enchantments.field_185298_f, (int) (3));
+		ItemStack recStack = new ItemStack(mcreator_firearmor.helmet, 1);
+		recStack.func_77966_a(Enchantments.field_180310_c, 4);
+		recStack.func_77966_a(Enchantments.field_77329_d, 4);
+		recStack.func_77966_a(Enchantments.field_185297_d, 1);
+		recStack.func_77966_a(Enchantments.field_180308_g, 1);
+		recStack.func_77966_a(Enchantments.field_185299_g, 1);
+		recStack.func_77966_a(Enchantments.field_185298_f, 3);
 		// Row " 1 " puts the fire gem in the top centre and "345" fills the middle row. The blank
 		// third row leaves the bottom empty. Keys 3, 4 and 5 all map to hardened gold.
-		GameRegistry.addShapedRecipe(new ResourceLocation("elementalmasters:firecrown"), new ResourceLocation("custom"), recStack, new Object[] { " 1 ", "345", "   ", Character.valueOf('1'),Ingredient.func_193369_a(new ItemStack(mcreator_fireGem.block,(int)(1))), Character.valueOf('3'),Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block,(int)(1))), Character.valueOf('4'),Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block,(int)(1))), Character.valueOf('5'),Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block,(int)(1))) });
+		GameRegistry.addShapedRecipe(new ResourceLocation("elementalmasters:firecrown"), new ResourceLocation("custom"), recStack, new Object[] { " 1 ", "345", "   ", Character.valueOf('1'),Ingredient.func_193369_a(new ItemStack(mcreator_fireGem.block,1)), Character.valueOf('3'),Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block,1)), Character.valueOf('4'),Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block,1)), Character.valueOf('5'),Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block,1)) });
 }
 	public void preInit(FMLPreInitializationEvent event) {
 	}

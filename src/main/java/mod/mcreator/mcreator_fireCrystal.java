@@ -87,7 +87,7 @@ public class mcreator_fireCrystal extends elemental_masters.ModElement {
 		 */
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_firePowder.block, (int)(1)).func_77973_b();
+			return new ItemStack(mcreator_firePowder.block, 1).func_77973_b();
 		}
 		/**
 		 * Client only. Each call adds two FLAME particles at random points inside the block's unit

@@ -26,15 +26,15 @@ public class mcreator_fireElementalSpiritRightClickedOnMob extends elemental_mas
 		Entity entity = (Entity) dependencies.get("entity");
 		// When the item from func_184614_ca equals Items.field_151069_bo, a player gets one fire
 		// extract.
-		if (new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if (new ItemStack(Items.field_151069_bo, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: null)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(mcreator_fireExtract.block, (int) (1)));
+						new ItemStack(mcreator_fireExtract.block, 1));
 			// This damage of 5 also hits entities that are not players; only the item gift is
 			// limited to players.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
+			entity.func_70097_a(DamageSource.field_76377_j, 5);
 		}
 	}
 }

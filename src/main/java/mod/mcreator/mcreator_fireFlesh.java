@@ -40,7 +40,7 @@ public class mcreator_fireFlesh extends elemental_masters.ModElement {
 			setRegistryName("fireflesh");
 			// The effect lasts 600 ticks, which is 30 seconds at 20 ticks per second, at amplifier
 			// 0, and is passed with 1f.
-			func_185070_a(new PotionEffect(MobEffects.field_76438_s, (int) (600), (int) (0)), 1f);
+			func_185070_a(new PotionEffect(MobEffects.field_76438_s, 600, 0), 1f);
 			func_77637_a(mcreator_elementalFood.tab);
 			func_77625_d(64);
 		}

@@ -80,7 +80,7 @@ public class mcreator_fireGrass extends elemental_masters.ModElement {
 		}
 		 @Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_firedirt.block, (int)(1)).func_77973_b();
+			return new ItemStack(mcreator_firedirt.block, 1).func_77973_b();
 		}
    	}
 }

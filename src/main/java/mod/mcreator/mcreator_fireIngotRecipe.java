@@ -12,6 +12,6 @@ public class mcreator_fireIngotRecipe extends elemental_masters.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one fire ore gives one fire ingot and 5f experience. It is registered during
 		// init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_fireOre.block, (int)(1)),new ItemStack(mcreator_fireIngot.block, (int)(1)), 5f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_fireOre.block, 1),new ItemStack(mcreator_fireIngot.block, 1), 5f);
 	}
 }

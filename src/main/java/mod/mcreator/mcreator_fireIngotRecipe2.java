@@ -12,6 +12,6 @@ public class mcreator_fireIngotRecipe2 extends elemental_masters.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Dark fire ore smelts into the same fire ingot but gives 10f experience, twice the 5f
 		// from plain fire ore.
-		GameRegistry.addSmelting(new ItemStack(mcreator_darkFireOre.block, (int)(1)),new ItemStack(mcreator_fireIngot.block, (int)(1)), 10f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_darkFireOre.block, 1),new ItemStack(mcreator_fireIngot.block, 1), 10f);
 	}
 }

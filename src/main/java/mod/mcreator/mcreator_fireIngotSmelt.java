@@ -14,6 +14,6 @@ public class mcreator_fireIngotSmelt extends elemental_masters.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, so the ore and ingot holders must already be filled; the last argument is
 		// the smelting experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_fireNetherOre.block, (int) (1)), new ItemStack(mcreator_fireIngot.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_fireNetherOre.block, 1), new ItemStack(mcreator_fireIngot.block, 1), 5F);
 	}
 }

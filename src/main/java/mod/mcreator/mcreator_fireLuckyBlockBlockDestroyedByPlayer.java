@@ -49,32 +49,32 @@ public class mcreator_fireLuckyBlockBlockDestroyedByPlayer extends elemental_mas
 			if (!world.field_72995_K) {
 				// Three fire ingots, then a stick, a feather and a string, all at the broken
 				// block's position.
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_fireIngot.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_fireIngot.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_fireIngot.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_fireIngot.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_fireIngot.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_fireIngot.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_fireStick.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_fireStick.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_fireFeather.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_fireFeather.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_fireStringg.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_fireStringg.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -85,7 +85,7 @@ public class mcreator_fireLuckyBlockBlockDestroyedByPlayer extends elemental_mas
 			} else {
 				if (Math.random() < 0.5) {
 					// No source entity is passed; strength 5 at the block position.
-					world.func_72876_a((Entity) null, x, y, z, (float) 5, true);
+					world.func_72876_a((Entity) null, x, y, z, 5, true);
 				} else {
 					if (Math.random() < 0.5) {
 						if (!world.field_72995_K) {
@@ -129,7 +129,7 @@ public class mcreator_fireLuckyBlockBlockDestroyedByPlayer extends elemental_mas
 						// Only 40% of this last branch drops anything; the rest does nothing.
 						if (Math.random() < 0.4) {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_fireBlock.block, (int) (1)));
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_fireBlock.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}

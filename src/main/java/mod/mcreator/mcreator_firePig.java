@@ -93,7 +93,7 @@ public class mcreator_firePig extends elemental_masters.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Wraps the porkchop in a one-item stack only to read its item back.
-			return new ItemStack(mcreator_firePorkchop.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_firePorkchop.block, 1).func_77973_b();
 		}
 		
 		@Override
@@ -147,13 +147,13 @@ public class mcreator_firePig extends elemental_masters.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151172_bF, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
 		
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_firePorkchop.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_firePorkchop.block, 1).func_77973_b(), 1);
 		}
 		
 		/**

@@ -89,7 +89,7 @@ public class mcreator_fireSlime extends elemental_masters.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Reads the fire slimeball holder at call time, so the injected item is used.
-			return new ItemStack(mcreator_fireSlimeball.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_fireSlimeball.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -30,10 +30,10 @@ public class mcreator_fireStaffRecipe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_fireStaff.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_fireStaff.block, 1);
 		// Grid: top row has an ingot then a gem on the right, the middle row a stick then an
 		// ingot, plus a stick at bottom left. Yields one staff.
-		Object[] recipe = new Object[]{" 12", " 45", "6  ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_fireIngot.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_fireGem.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_fireStick.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_fireIngot.block, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_fireStick.block, (int) (1)))};
+		Object[] recipe = new Object[]{" 12", " 45", "6  ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_fireIngot.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_fireGem.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_fireStick.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_fireIngot.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_fireStick.block, 1))};
 		// The registry name must be unique among recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("elementalmasters:firestaffrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -13,6 +13,6 @@ public class mcreator_fireStoneBrickRecipe extends elemental_masters.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Smelts one fireCobbbleStone into one fireStone for 2 experience. Both holder fields must
 		// be filled before init runs.
-		GameRegistry.addSmelting(new ItemStack(mcreator_fireCobbbleStone.block, (int) (1)), new ItemStack(mcreator_fireStone.block, (int) (1)), (float) 2);
+		GameRegistry.addSmelting(new ItemStack(mcreator_fireCobbbleStone.block, 1), new ItemStack(mcreator_fireStone.block, 1), 2);
 	}
 }

@@ -37,13 +37,13 @@ public class mcreator_fireStringgRecipe {
 
 		// Output is 4 fireStringg. The holder field is read when load runs, so it must be filled
 		// by then.
-		ItemStack recStack = new ItemStack(mcreator_fireStringg.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_fireStringg.block, 4);
 		// Plus-shaped grid: the same vanilla item on top, left, right and bottom, with a fireIngot
 		// in the centre. Spaces are empty slots, and each digit maps to the ingredient that
 		// follows it.
-		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_fireIngot.block, (int) (1))),
-				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1))) };
+		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_fireIngot.block, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)) };
 		// The recipe id must be unique among registered recipes. "custom" is the recipe group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("elementalmasters:firestringgrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}

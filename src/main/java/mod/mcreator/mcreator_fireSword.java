@@ -26,7 +26,7 @@ public class mcreator_fireSword extends elemental_masters.ModElement {
 		super(instance);
 		// Each supplier call creates a new FIRESWORD material: harvest level 1, 3000 uses,
 		// efficiency 4, damage 8, enchantability 50.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("FIRESWORD", 1, (int) 3000, 4f, 8f, 50)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("FIRESWORD", 1, 3000, 4f, 8f, 50)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Builds a fresh set on every call that contains only "sword". The level 1 is

@@ -58,7 +58,7 @@ public class mcreator_fireThrow extends elemental_masters.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, new ItemStack(mcreator_fireThrow.block, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, new ItemStack(mcreator_fireThrow.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -81,13 +81,13 @@ public class mcreator_fireThrow extends elemental_masters.ModElement {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_firePowder.block, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_firePowder.block, 1));
 				if (flag || slotID != -1) {
 					float f = 1.4f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2, 0);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 1);
+					entityarrow.func_70239_b(1);
 					entityarrow.func_70240_a(1);
 					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
@@ -99,14 +99,14 @@ public class mcreator_fireThrow extends elemental_masters.ModElement {
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(mcreator_firePowder.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(mcreator_firePowder.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(mcreator_firePowder.block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(mcreator_firePowder.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					world.func_72838_d(entityarrow);

@@ -102,15 +102,15 @@ public class mcreator_fireZombie extends elemental_masters.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// Equipment is set in the constructor, so every zombie built starts with the fire
 			// sword and boots. Both holder fields must be filled before any zombie is created.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_fireSword.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_firearmor.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_fireSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_firearmor.boots, 1));
 		}
 
 		@Override
 		protected Item func_146068_u() {
 			// Yields the firePowder item. The holder field is read on each call, so it must be
 			// filled by then.
-			return new ItemStack(mcreator_firePowder.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_firePowder.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -157,16 +157,16 @@ public class mcreator_fireZombie extends elemental_masters.ModElement {
 			super.func_110147_ax();
 
 			// Base values for these attributes are 0.3, 45 and 1.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 45);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(45);
 			// The third value is set only when this entity has that attribute, which avoids a null
 			// dereference.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151074_bl, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -35,14 +35,14 @@ public class mcreator_firearmorBodyRecipe {
 		// Each digit in the rows maps to the ingredient that follows it, and spaces stay empty.
 		// With no key for the top middle slot, this needs 7 ingots around a central gem.
 		Object[] recipe = new Object[] { "0 2", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_fireIngot.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_fireIngot.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_fireIngot.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_fireGem.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_fireIngot.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_fireIngot.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_fireIngot.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_fireIngot.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_fireIngot.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_fireIngot.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_fireIngot.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_fireGem.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_fireIngot.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_fireIngot.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_fireIngot.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_fireIngot.block, 1)) };
 		// Recipe ids must be unique, so each armor piece uses its own name.
 		GameRegistry.addShapedRecipe(new ResourceLocation("elementalmasters:firearmorbodyrecipe"), new ResourceLocation("custom"),
 				recStack, recipe);

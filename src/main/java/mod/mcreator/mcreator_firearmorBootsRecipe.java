@@ -37,11 +37,11 @@ public class mcreator_firearmorBootsRecipe {
 		// The blank top row is part of the pattern. The two lower rows take 4 ingots with a gem in
 		// the bottom middle.
 		Object[] recipe = new Object[] { "   ", "3 5", "678", '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_fireIngot.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_fireIngot.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_fireIngot.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_fireGem.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_fireIngot.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_fireIngot.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_fireIngot.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_fireIngot.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_fireGem.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_fireIngot.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("elementalmasters:firearmorbootsrecipe"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -35,13 +35,13 @@ public class mcreator_firearmorLeggingsRecipe {
 		// The unkeyed middle column leaves the center and bottom middle empty. That gives 6 ingots
 		// plus a gem in the top middle.
 		Object[] recipe = new Object[] { "012", "3 5", "6 8", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_fireIngot.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_fireGem.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_fireIngot.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_fireIngot.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_fireIngot.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_fireIngot.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_fireIngot.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_fireIngot.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_fireGem.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_fireIngot.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_fireIngot.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_fireIngot.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_fireIngot.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_fireIngot.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("elementalmasters:firearmorleggingsrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

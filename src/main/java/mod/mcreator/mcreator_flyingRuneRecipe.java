@@ -18,19 +18,19 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_flyingRuneRecipe {
 	public static Object instance = null;
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_flyRune.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_flyRune.block, 1);
 		// Each digit in the 3x3 pattern maps to the ingredient after it. 0 and 8 take air ingots,
 		// 2 and 6 gravity ingots, 3 and 5 elytra wings, 1 an air gem, 7 a gravity gem and the
 		// centre 4 an elemental gem.
-		Object[] recipe = {"012", "345", "678", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_airIngot.block, (int) (1))}),
-						   Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_airGem.block, (int) (1))}), Character.valueOf('2'),
-						   Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_gravityIngot.block, (int) (1))}), Character.valueOf('3'),
-						   Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_elytraWings.block, (int) (1))}), Character.valueOf('4'),
-						   Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_elementalGem.block, (int) (1))}), Character.valueOf('5'),
-						   Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_elytraWings.block, (int) (1))}), Character.valueOf('6'),
-						   Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_gravityIngot.block, (int) (1))}), Character.valueOf('7'),
-						   Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_gravityGem.block, (int) (1))}), Character.valueOf('8'),
-						   Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_airIngot.block, (int) (1))})};
+		Object[] recipe = {"012", "345", "678", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_airIngot.block, 1)}),
+						   Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_airGem.block, 1)}), Character.valueOf('2'),
+						   Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_gravityIngot.block, 1)}), Character.valueOf('3'),
+						   Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_elytraWings.block, 1)}), Character.valueOf('4'),
+						   Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_elementalGem.block, 1)}), Character.valueOf('5'),
+						   Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_elytraWings.block, 1)}), Character.valueOf('6'),
+						   Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_gravityIngot.block, 1)}), Character.valueOf('7'),
+						   Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_gravityGem.block, 1)}), Character.valueOf('8'),
+						   Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_airIngot.block, 1)})};
 		// The first location must be unique among recipes. "custom" is the recipe group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("elementalmasters:flyingrunerecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}

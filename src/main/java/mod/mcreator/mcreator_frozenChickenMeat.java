@@ -38,7 +38,7 @@ public class mcreator_frozenChickenMeat extends elemental_masters.ModElement {
 			setRegistryName("frozenchickenmeat");
 			// The effect lasts 600 ticks (30 seconds) at amplifier 0. Probability 1 means it
 			// applies on every eating.
-			func_185070_a(new PotionEffect(MobEffects.field_76419_f, (int) 600, (int) 0), (float) 1);
+			func_185070_a(new PotionEffect(MobEffects.field_76419_f, 600, 0), 1);
 			func_77637_a(mcreator_elementalFood.tab);
 			func_77625_d(64);
 		}

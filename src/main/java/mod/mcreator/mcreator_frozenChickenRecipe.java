@@ -12,6 +12,6 @@ public class mcreator_frozenChickenRecipe extends elemental_masters.ModElement {
 
 	@Override public void init(FMLInitializationEvent event) {
 		// Smelting one frozen chicken meat yields one item and awards 3 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_frozenChickenMeat.block, (int) (1)), new ItemStack(Items.field_151076_bf, (int) (1)), (float) 3);
+		GameRegistry.addSmelting(new ItemStack(mcreator_frozenChickenMeat.block, 1), new ItemStack(Items.field_151076_bf, 1), 3);
 	}
 }

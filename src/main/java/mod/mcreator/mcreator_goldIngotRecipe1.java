@@ -13,6 +13,6 @@ public class mcreator_goldIngotRecipe1 extends elemental_masters.ModElement {
 	@Override public void init(FMLInitializationEvent event) {
 		// Smelting one dark gold ore block yields one of the vanilla item shown and awards 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_darkGoldOre.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_darkGoldOre.block, 1), new ItemStack(Items.field_151043_k, 1), 1);
 	}
 }

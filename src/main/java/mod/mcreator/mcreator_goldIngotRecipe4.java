@@ -16,6 +16,6 @@ public class mcreator_goldIngotRecipe4 extends elemental_masters.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(mcreator_goldOreLight.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(mcreator_goldOreLight.block, 1), new ItemStack(Items.field_151043_k, 1), 1F);
     }
 }

@@ -65,7 +65,7 @@ public class mcreator_grappin extends elemental_masters.ModElement {
         // The factory is called later, when the render manager exists, so
         // mcreator_grappinProjectile.block is read then and not at preInit.
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-                renderManager -> new RenderSnowball(renderManager, new ItemStack(mcreator_grappinProjectile.block, (int) (1)).func_77973_b(),
+                renderManager -> new RenderSnowball(renderManager, new ItemStack(mcreator_grappinProjectile.block, 1).func_77973_b(),
                         Minecraft.func_71410_x().func_175599_af()));
     }
 
@@ -91,7 +91,7 @@ public class mcreator_grappin extends elemental_masters.ModElement {
                 boolean flag = entity.field_71075_bZ.field_75098_d
                         || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
                 // This is -1 when the inventory holds no matching grappin stack.
-                int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_grappin.block, (int) (1)));
+                int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_grappin.block, 1));
                 if (flag || slotID != -1) {
                     float f = 1.4f;
                     // The velocity argument is f * 2 = 2.8 and the last argument is 0.
@@ -99,7 +99,7 @@ public class mcreator_grappin extends elemental_masters.ModElement {
                     entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
                             entity.func_70040_Z().field_72449_c, f * 2, 0);
                     entityarrow.func_70243_d(true);
-                    entityarrow.func_70239_b((double) 1);
+                    entityarrow.func_70239_b(1);
                     entityarrow.func_70240_a(1);
                     itemstack.func_77972_a(1, entity);
                     // Casting truncates toward zero, so x = -3.7 becomes -3 and the sound plays at
@@ -120,14 +120,14 @@ public class mcreator_grappin extends elemental_masters.ModElement {
                         // guarantees slotID != -1, so slotID is a valid index. What a fresh
                         // one-item grappin stack reports decides whether the slot's stack is
                         // changed in place or one matching item is removed by item type.
-                        if (new ItemStack(mcreator_grappin.block, (int) (1)).func_77984_f()) {
+                        if (new ItemStack(mcreator_grappin.block, 1).func_77984_f()) {
                             ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                             if (stack.func_96631_a(1, new Random(), (EntityPlayerMP) entity)) {
                                 stack.func_190918_g(1);
                                 stack.func_77964_b(0);
                             }
                         } else {
-                            entity.field_71071_by.func_174925_a(new ItemStack(mcreator_grappin.block, (int) (1)).func_77973_b(), -1, 1,
+                            entity.field_71071_by.func_174925_a(new ItemStack(mcreator_grappin.block, 1).func_77973_b(), -1, 1,
                                     null);
                         }
                     }

@@ -18,13 +18,13 @@ public class mcreator_gravityBody {
 	   {
 		   // The stack is built and enchanted once at init, so every crafted chestpiece carries
 		   // these three enchantments at level 1.
-		   ItemStack recStack = new ItemStack(mcreator_gravityArmor.body,(int)(1));
+		   ItemStack recStack = new ItemStack(mcreator_gravityArmor.body,1);
 	      recStack.func_77966_a(Enchantments.field_180310_c,1);
 	      recStack.func_77966_a(Enchantments.field_185297_d,1);
 	      recStack.func_77966_a(Enchantments.field_180308_g,1);
 	      // The gem sits in the centre and gravity ingots fill the other seven slots. The top row
 	      // leaves its middle slot empty.
-	      Object[] recipe = new Object[]{"0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_gravityIngot.block,(int)(1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_gravityIngot.block,(int)(1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_gravityIngot.block,(int)(1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_gravityGem.block,(int)(1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_gravityIngot.block,(int)(1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_gravityIngot.block,(int)(1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_gravityIngot.block,(int)(1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_gravityIngot.block,(int)(1)))};
+	      Object[] recipe = new Object[]{"0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_gravityIngot.block,1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_gravityIngot.block,1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_gravityIngot.block,1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_gravityGem.block,1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_gravityIngot.block,1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_gravityIngot.block,1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_gravityIngot.block,1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_gravityIngot.block,1))};
 	      // This runs at init, so the armour, ingot and gem objects must already be registered by
 	      // then.
 	      GameRegistry.addShapedRecipe(new ResourceLocation("elementalmasters:gravitybody"), new ResourceLocation("custom"), recStack, recipe);

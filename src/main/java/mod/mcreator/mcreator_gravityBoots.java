@@ -18,7 +18,7 @@ public class mcreator_gravityBoots {
 	   {
 		   // Like the body piece, the result stack is enchanted once at init, here with five
 		   // enchantments at the levels shown.
-		   ItemStack recStack = new ItemStack(mcreator_gravityArmor.boots,(int)(1));
+		   ItemStack recStack = new ItemStack(mcreator_gravityArmor.boots,1);
 	      recStack.func_77966_a(Enchantments.field_180310_c,1);
 	      recStack.func_77966_a(Enchantments.field_180309_e,4);
 	      recStack.func_77966_a(Enchantments.field_185297_d,1);
@@ -26,7 +26,7 @@ public class mcreator_gravityBoots {
 	      recStack.func_77966_a(Enchantments.field_185300_i,2);
 	      // The top row is left blank. Ingots sit at both ends of the middle row and the bottom
 	      // corners, with the gem at the bottom centre.
-	      Object[] recipe = new Object[]{"   ", "3 5", "678", '3', Ingredient.func_193369_a(new ItemStack(mcreator_gravityIngot.block,(int)(1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_gravityIngot.block,(int)(1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_gravityIngot.block,(int)(1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_gravityGem.block,(int)(1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_gravityIngot.block,(int)(1)))};
+	      Object[] recipe = new Object[]{"   ", "3 5", "678", '3', Ingredient.func_193369_a(new ItemStack(mcreator_gravityIngot.block,1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_gravityIngot.block,1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_gravityIngot.block,1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_gravityGem.block,1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_gravityIngot.block,1))};
 	      GameRegistry.addShapedRecipe(new ResourceLocation("elementalmasters:gravityboots"), new ResourceLocation("custom"), recStack, recipe);
 	   }
 	public void serverLoad(FMLServerStartingEvent event) {

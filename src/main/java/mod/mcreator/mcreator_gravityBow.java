@@ -64,7 +64,7 @@ public class mcreator_gravityBow extends elemental_masters.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only: the arrow is drawn as a flat sprite of the gravity arrow item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, (IRenderFactory) renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(mcreator_gravityArrow.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(mcreator_gravityArrow.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -84,7 +84,7 @@ public class mcreator_gravityBow extends elemental_masters.ModElement {
 				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// -1 when no gravity arrow is in the inventory. If flag is also false, nothing is
 				// fired.
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_gravityArrow.block, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_gravityArrow.block, 1));
 				if (flag || slotID != -1) {
 					float power = 1.0F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
@@ -106,7 +106,7 @@ public class mcreator_gravityBow extends elemental_masters.ModElement {
 					// Creative or Infinity: the arrow cannot be picked up and no ammo is used
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(mcreator_gravityArrow.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(mcreator_gravityArrow.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// One arrow is removed from that slot only when this call returns true.
 						if (stack.func_96631_a(1, new Random(), entity)) {
@@ -116,7 +116,7 @@ public class mcreator_gravityBow extends elemental_masters.ModElement {
 					} else {
 						// Removes one gravity arrow from the inventory.
 						entity.field_71071_by
-								.func_174925_a(new ItemStack(mcreator_gravityArrow.block, (int) (1)).func_77973_b(), -1, 1, null);
+								.func_174925_a(new ItemStack(mcreator_gravityArrow.block, 1).func_77973_b(), -1, 1, null);
 					}
 					// Always true here, given the outer check.
 					if (!world.field_72995_K) {

@@ -64,7 +64,7 @@ public class mcreator_gravityChicken extends elemental_masters.ModElement {
 			this.field_70714_bg.func_75776_a( 3,  new EntityAIPanic(this, 1.2));
 			// The tempt item is the gravity seeds item, the same item the breeding check below
 			// accepts, so change both together.
-			this.field_70714_bg.func_75776_a( 4,  new EntityAITempt( this, 1.0, new ItemStack(mcreator_gravitySeeds.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a( 4,  new EntityAITempt( this, 1.0, new ItemStack(mcreator_gravitySeeds.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a( 5,  new EntityAILookIdle( this));
 			this.field_70714_bg.func_75776_a( 6,  new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a( 3,  new EntityAIMate( this, 1.0));
@@ -77,7 +77,7 @@ public class mcreator_gravityChicken extends elemental_masters.ModElement {
 		
 		@Override
 		protected Item func_146068_u() {
-		return new ItemStack(mcreator_rawGravityChicken.block, (int)(1)).func_77973_b();
+		return new ItemStack(mcreator_rawGravityChicken.block, 1).func_77973_b();
 		}
 		
 		@Override
@@ -172,7 +172,7 @@ public class mcreator_gravityChicken extends elemental_masters.ModElement {
 			// one, whatever its count.
 			if (par1ItemStack == null) {
 				return false;
-			} else if (new ItemStack(mcreator_gravitySeeds.block, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+			} else if (new ItemStack(mcreator_gravitySeeds.block, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
 				return true;
 			}else
 				return false;
@@ -182,7 +182,7 @@ public class mcreator_gravityChicken extends elemental_masters.ModElement {
 		 * Always drops exactly one gravity feather, whatever the argument.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_gravityFeather.block, (int)(1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_gravityFeather.block, 1).func_77973_b(), 1);
 		}
 		
 		/**

@@ -26,17 +26,17 @@ public class mcreator_gravityCrown {
 	 * The result is one gravity helmet with five enchantments at levels 4, 1, 1, 1 and 3.
 	 */
 	public void load(FMLInitializationEvent event) {
-			ItemStack recStack = new ItemStack(mcreator_gravityArmor.helmet, (int)(1));
-			recStack.func_77966_a(Enchantments.field_180310_c, (int) 4);
-			recStack.func_77966_a(Enchantments.field_185297_d, (int) 1);
-			recStack.func_77966_a(Enchantments.field_180308_g, (int) 1);
-			recStack.func_77966_a(Enchantments.field_185299_g, (int) 1);
-			recStack.func_77966_a(Enchantments.field_185298_f, (int) 3);
+			ItemStack recStack = new ItemStack(mcreator_gravityArmor.helmet, 1);
+			recStack.func_77966_a(Enchantments.field_180310_c, 4);
+			recStack.func_77966_a(Enchantments.field_185297_d, 1);
+			recStack.func_77966_a(Enchantments.field_180308_g, 1);
+			recStack.func_77966_a(Enchantments.field_185299_g, 1);
+			recStack.func_77966_a(Enchantments.field_185298_f, 3);
 			// The gem goes in the top middle and hardened gold fills the middle row. Keys 3, 4 and
 			// 5 map to the same ingredient, and the bottom row is empty.
-			Object[] recipe = new Object[] {" 1 ", "345", "   ", Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_gravityGem.block, (int)(1))),
-					Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block, (int)(1))), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block, (int)(1))),
-					Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block, (int)(1)))};
+			Object[] recipe = new Object[] {" 1 ", "345", "   ", Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_gravityGem.block, 1)),
+					Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block, 1)), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block, 1)),
+					Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block, 1))};
 			GameRegistry.addShapedRecipe(new ResourceLocation("elementalmasters:gravitycrown"), new ResourceLocation("custom"), recStack, recipe);
 	}
 	

@@ -81,7 +81,7 @@ public class mcreator_gravityGrass extends elemental_masters.ModElement {
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
 			// Breaking always drops gravity dirt instead of this block; fortune and random are not
 			// used.
-			return new ItemStack(mcreator_gravityDirt.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_gravityDirt.block, 1).func_77973_b();
 		}
 	}
 }

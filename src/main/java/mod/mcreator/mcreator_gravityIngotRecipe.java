@@ -14,6 +14,6 @@ public class mcreator_gravityIngotRecipe extends elemental_masters.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// One gravity ore smelts into one gravity ingot and gives 5 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_gravityOre.block, (int) (1)), new ItemStack(mcreator_gravityIngot.block, (int) (1)), 5f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_gravityOre.block, 1), new ItemStack(mcreator_gravityIngot.block, 1), 5f);
 	}
 }

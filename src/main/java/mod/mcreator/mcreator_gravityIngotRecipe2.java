@@ -14,6 +14,6 @@ public class mcreator_gravityIngotRecipe2 extends elemental_masters.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// Dark gravity ore gives 10 experience, twice the other gravity ores.
-		GameRegistry.addSmelting(new ItemStack(mcreator_darkGravityOre.block, (int) (1)), new ItemStack(mcreator_gravityIngot.block, (int) (1)), 10f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_darkGravityOre.block, 1), new ItemStack(mcreator_gravityIngot.block, 1), 10f);
 	}
 }

@@ -14,7 +14,7 @@ public class mcreator_gravityIngotSmelt extends elemental_masters.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// Nether gravity ore gives the same 5 experience as the overworld ore.
-		GameRegistry.addSmelting(new ItemStack(mcreator_gravityNetherOre.block, (int) (1)),
-				new ItemStack(mcreator_gravityIngot.block, (int) (1)), 5f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_gravityNetherOre.block, 1),
+				new ItemStack(mcreator_gravityIngot.block, 1), 5f);
 	}
 }

@@ -23,7 +23,7 @@ public class mcreator_gravityLegging {
 
 	public void load(FMLInitializationEvent event) {
 		// One legging stack with three enchantments preset, each passed level 1.
-		ItemStack recStack = new ItemStack(mcreator_gravityArmor.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_gravityArmor.legs, 1);
 		recStack.func_77966_a(Enchantments.field_185297_d, 1);
 		recStack.func_77966_a(Enchantments.field_180310_c, 1);
 		recStack.func_77966_a(Enchantments.field_180308_g, 1);
@@ -31,16 +31,16 @@ public class mcreator_gravityLegging {
 		// Rows read ingot-gem-ingot, then ingot-empty-ingot twice, so it costs 7 ingots and 1 gem;
 		// keys 4 and 7 are blanks.
 		Object[] recipe = {"012", "3 5", "6 8", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_gravityIngot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_gravityIngot.block, 1)),
 				'1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_gravityGem.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_gravityGem.block, 1)),
 				'2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_gravityIngot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_gravityIngot.block, 1)),
 				 
-				'3', Ingredient.func_193369_a(new ItemStack(mcreator_gravityIngot.block, (int) (1))),
-				'5', Ingredient.func_193369_a(new ItemStack(mcreator_gravityIngot.block, (int) (1))),
-				'6', Ingredient.func_193369_a(new ItemStack(mcreator_gravityIngot.block, (int) (1))),
-				'8',Ingredient.func_193369_a(new ItemStack(mcreator_gravityIngot.block, (int) (1))) };
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_gravityIngot.block, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(mcreator_gravityIngot.block, 1)),
+				'6', Ingredient.func_193369_a(new ItemStack(mcreator_gravityIngot.block, 1)),
+				'8',Ingredient.func_193369_a(new ItemStack(mcreator_gravityIngot.block, 1)) };
 		// The recipe is registered with "custom" as its group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("elementalmasters:gravitylegging"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -58,12 +58,12 @@ if (Math.random() < 0.6) {
     if (!world.field_72995_K) {
         // Drops appear at the block's integer corner rather than its centre, and each one holds a
         // single item.
-        EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_gravityNugget.block, (int) (1)));
+        EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_gravityNugget.block, 1));
         entityToSpawn.func_174867_a(10);
         world.func_72838_d(entityToSpawn);
     }
     if (!world.field_72995_K) {
-        EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_gravitum.block, (int) (1)));
+        EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_gravitum.block, 1));
         entityToSpawn.func_174867_a(10);
         world.func_72838_d(entityToSpawn);
     }
@@ -71,24 +71,24 @@ if (Math.random() < 0.6) {
     // A non-living entity gets no effect, but this branch still uses up its roll. The effects last
     // 120 ticks, six seconds.
     if (entity instanceof EntityLivingBase)
-        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 120, (int) 1));
+        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 120, 1));
     if (entity instanceof EntityLivingBase)
-        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 120, (int) 2));
+        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 120, 2));
 } else if (Math.random() < 0.5) {
     if (!world.field_72995_K) {
-        EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151125_bZ, (int) (1)));
+        EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151125_bZ, 1));
         entityToSpawn.func_174867_a(10);
         world.func_72838_d(entityToSpawn);
     }
 } else if (Math.random() < 0.5) {
     if (!world.field_72995_K) {
         // This makes two separate one-item drops, not one stack of two.
-        EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_gravityIngot.block, (int) (1)));
+        EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_gravityIngot.block, 1));
         entityToSpawn.func_174867_a(10);
         world.func_72838_d(entityToSpawn);
     }
     if (!world.field_72995_K) {
-        EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_gravityIngot.block, (int) (1)));
+        EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_gravityIngot.block, 1));
         entityToSpawn.func_174867_a(10);
         world.func_72838_d(entityToSpawn);
     }
@@ -134,7 +134,7 @@ if (Math.random() < 0.6) {
     world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
 } else if (Math.random() < 0.4) {
     if (!world.field_72995_K) {
-        EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_gravityBlock.block, (int) (1)));
+        EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_gravityBlock.block, 1));
         entityToSpawn.func_174867_a(10);
         world.func_72838_d(entityToSpawn);
     }

@@ -23,7 +23,7 @@ public class mcreator_gravityPickaxe extends elemental_masters.ModElement {
 
 		// Forge tool material with harvest level 4, 3000 uses, efficiency 20, damage 8 and
 		// enchantability 50. A new material is added each time the supplier runs.
-		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("GRAVITYPICKAXE", 4, (int) 3000, 20f,
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("GRAVITYPICKAXE", 4, 3000, 20f,
 				(float) 8, 50)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned and the stored level 4 is dropped. A new set is

@@ -44,7 +44,7 @@ public class mcreator_gravityRottenFlesh extends elemental_masters.ModElement {
 			setRegistryName("gravityrottenflesh");
 
 			// The effect lasts 600 ticks, thirty seconds, at amplifier 0, which is level I.
-			func_185070_a(new PotionEffect(MobEffects.field_76438_s, (int) 600, (int) 0), 1f);
+			func_185070_a(new PotionEffect(MobEffects.field_76438_s, 600, 0), 1f);
 			func_77637_a(mcreator_elementalFood.tab);
 			func_77625_d(64);
 		}

@@ -24,7 +24,7 @@ public class mcreator_gravityShovel extends elemental_masters.ModElement {
 
 		// Uses its own material "GRAVITYSHOVEL" with the same values as the pickaxe. A new
 		// material is added each time the supplier runs.
-		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("GRAVITYSHOVEL", 4, (int) 3000, 20f,
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("GRAVITYSHOVEL", 4, 3000, 20f,
 				(float) 8, 50)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Reports the "shovel" tool class only. The stored level 4 is dropped, and a new

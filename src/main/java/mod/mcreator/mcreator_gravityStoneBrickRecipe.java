@@ -17,8 +17,8 @@ public class mcreator_gravityStoneBrickRecipe extends elemental_masters.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Runs after registration, so both holders are filled. One cobblestone smelts into one
 		// stone and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_gravityCobblestone.block, (int) (1)),
-				new ItemStack(mcreator_gravityStone.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_gravityCobblestone.block, 1),
+				new ItemStack(mcreator_gravityStone.block, 1), 1f);
 	}
 
 }

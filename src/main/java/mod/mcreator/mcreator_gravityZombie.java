@@ -105,8 +105,8 @@ public class mcreator_gravityZombie extends elemental_masters.ModElement {
 			// and idle looking.
 			this.field_70715_bh.func_75776_a(1,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true, (boolean) true));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, (boolean) false));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, (boolean) false));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIBreakDoor(this));
@@ -117,7 +117,7 @@ public class mcreator_gravityZombie extends elemental_masters.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_gravityRottenFlesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_gravityRottenFlesh.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -159,11 +159,11 @@ public class mcreator_gravityZombie extends elemental_masters.ModElement {
 			// super runs first, so the lookups below find the inherited attributes.
 			super.func_110147_ax();
 			(this.func_110148_a(SharedMonsterAttributes.field_111263_d)).func_111128_a(0.3);
-			(this.func_110148_a(SharedMonsterAttributes.field_111267_a)).func_111128_a((double) 25);
+			(this.func_110148_a(SharedMonsterAttributes.field_111267_a)).func_111128_a(25);
 			// This attribute is set only when present. If it is absent, the value 3 is skipped
 			// without error.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 	}

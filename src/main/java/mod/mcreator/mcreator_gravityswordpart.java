@@ -39,20 +39,20 @@ public class mcreator_gravityswordpart extends elemental_masters.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) 0);
-			field_77777_bU = (int) 1;
+			func_77656_e(0);
+			field_77777_bU = 1;
 			func_77655_b("gravityswordpart");
 			setRegistryName("gravityswordpart");
 			func_77637_a(mcreator_elementalItems.tab);
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {

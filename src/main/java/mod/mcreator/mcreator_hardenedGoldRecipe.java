@@ -17,6 +17,6 @@ public class mcreator_hardenedGoldRecipe extends elemental_masters.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registry events, so the hardGold holder is filled by then. One input
 		// gives one hardGold and 3 experience.
-		GameRegistry.addSmelting((new ItemStack(Items.field_151043_k, (int) (1))), new ItemStack(mcreator_hardGold.block, (int) (1)), (float) 3);
+		GameRegistry.addSmelting((new ItemStack(Items.field_151043_k, 1)), new ItemStack(mcreator_hardGold.block, 1), 3);
 	}
 }

@@ -21,6 +21,6 @@ public class mcreator_healingWaterProce extends elemental_masters.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70691_i((float) 1);
+			((EntityLivingBase) entity).func_70691_i(1);
 	}
 }

@@ -31,7 +31,7 @@ public class mcreator_iceArmor extends elemental_masters.ModElement {
 		// 5), enchantability 100, no equip sound, toughness 4. Durability per slot is 75 times the
 		// vanilla slot factor, e.g. helmet 11 * 75 = 825 and chest 16 * 75 = 1200. All four pieces
 		// share this one material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ICEARMOR", "elemental_masters:icearmor_", (int) 75, new int[]{4, 7, 9, 5}, (int) 100, null, 4f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ICEARMOR", "elemental_masters:icearmor_", 75, new int[]{4, 7, 9, 5}, 100, null, 4f);
 		// Only the helmet overrides onArmorTick, so the effects come from the helmet alone. The
 		// body, legs and boots only add protection.
 		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

@@ -36,20 +36,20 @@ public class mcreator_iceArrow extends elemental_masters.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) 1);
-			field_77777_bU = (int) 64;
+			func_77656_e(1);
+			field_77777_bU = 64;
 			func_77655_b("icearrow");
 			setRegistryName("icearrow");
 			func_77637_a(mcreator_elementalItems.tab);
 		}
 
 		public int func_77619_b() {
-			return (int) (1);
+			return 1;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {

@@ -131,7 +131,7 @@ public class mcreator_iceChicken extends elemental_masters.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 
 			// The one-item stack is built only to read its item, so its count has no effect.
-			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1D, new ItemStack(mcreator_iceSeeds.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1D, new ItemStack(mcreator_iceSeeds.block, 1).func_77973_b(), false));
 
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 
@@ -148,7 +148,7 @@ public class mcreator_iceChicken extends elemental_masters.ModElement {
 
 		{
 
-			return new ItemStack(mcreator_frozenChickenMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_frozenChickenMeat.block, 1).func_77973_b();
 
 		}
 
@@ -303,7 +303,7 @@ public class mcreator_iceChicken extends elemental_masters.ModElement {
 				return false;
 
 			// Compares items only, so any count of ice seeds matches.
-			if (new ItemStack(mcreator_iceSeeds.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(mcreator_iceSeeds.block, 1).func_77973_b() == stack.func_77973_b())
 
 				return true;
 
@@ -318,7 +318,7 @@ public class mcreator_iceChicken extends elemental_masters.ModElement {
 
 		{
 
-			this.func_145779_a(new ItemStack(mcreator_iceFeather.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_iceFeather.block, 1).func_77973_b(), 1);
 
 		}
 

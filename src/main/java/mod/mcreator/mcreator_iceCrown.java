@@ -21,17 +21,17 @@ public class mcreator_iceCrown {
 
 	public void load(FMLInitializationEvent event) {
 		// The output is an ice helmet with five enchantments added at levels 4, 1, 1, 3 and 1.
-		ItemStack recStack = new ItemStack(mcreator_iceArmor.helmet, (int)1);
-		recStack.func_77966_a(Enchantments.field_180310_c, (int)4);
-		recStack.func_77966_a(Enchantments.field_185297_d, (int)1);
-		recStack.func_77966_a(Enchantments.field_180308_g, (int)1);
-		recStack.func_77966_a(Enchantments.field_185298_f, (int)3);
-		recStack.func_77966_a(Enchantments.field_185299_g, (int)1);
+		ItemStack recStack = new ItemStack(mcreator_iceArmor.helmet, 1);
+		recStack.func_77966_a(Enchantments.field_180310_c, 4);
+		recStack.func_77966_a(Enchantments.field_185297_d, 1);
+		recStack.func_77966_a(Enchantments.field_180308_g, 1);
+		recStack.func_77966_a(Enchantments.field_185298_f, 3);
+		recStack.func_77966_a(Enchantments.field_185299_g, 1);
 		// Gem at top centre, hardened gold across the middle row; keys 3, 4 and 5 are the same
 		// item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("elementalmasters:icecrown"), new ResourceLocation("custom"),
 				recStack, new Object[]{
-		" 1 ", "345", "   ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_iceGem.block, (int)(1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block, (int)(1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block, (int)(1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block, (int)(1)))
+		" 1 ", "345", "   ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_iceGem.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_hardGold.block, 1))
 
 		});
 	}

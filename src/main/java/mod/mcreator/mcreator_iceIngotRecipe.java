@@ -12,7 +12,7 @@ public class mcreator_iceIngotRecipe extends elemental_masters.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ice ore smelts into one ice ingot and gives 5 experience per item.
-		GameRegistry.addSmelting(new ItemStack(mcreator_iceOre.block, (int) (1)), new ItemStack(mcreator_iceIngot.block, (int) (1)), 5f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_iceOre.block, 1), new ItemStack(mcreator_iceIngot.block, 1), 5f);
 	}
 
 }

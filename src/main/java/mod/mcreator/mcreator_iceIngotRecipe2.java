@@ -12,7 +12,7 @@ public class mcreator_iceIngotRecipe2 extends elemental_masters.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Dark ice ore also yields one ice ingot, but gives 10 experience, twice the other ores.
-		GameRegistry.addSmelting(new ItemStack(mcreator_darkIceOre.block, (int) (1)), new ItemStack(mcreator_iceIngot.block, (int) (1)), 10f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_darkIceOre.block, 1), new ItemStack(mcreator_iceIngot.block, 1), 10f);
 	}
 
 }

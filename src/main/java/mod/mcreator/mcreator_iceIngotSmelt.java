@@ -12,7 +12,7 @@ public class mcreator_iceIngotSmelt extends elemental_masters.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Nether ice ore gives one ice ingot and 5 experience, the same as ice ore.
-		GameRegistry.addSmelting(new ItemStack(mcreator_iceNetherOre.block, (int) (1)), new ItemStack(mcreator_iceIngot.block, (int) (1)), 5f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_iceNetherOre.block, 1), new ItemStack(mcreator_iceIngot.block, 1), 5f);
 	}
 
 }

@@ -30,7 +30,7 @@ public class mcreator_iceLegging {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_iceArmor.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_iceArmor.legs, 1);
 		// The result carries three enchantments, each at level 1.
 		recStack.func_77966_a(Enchantments.field_185297_d, 1);
 		recStack.func_77966_a(Enchantments.field_180308_g, 1);
@@ -38,10 +38,10 @@ public class mcreator_iceLegging {
 		// Shaped 3x3 grid: top row is ingot, gem, ingot; ingots run down both sides and the centre
 		// column is empty. Keys 4 and 7 are absent because those slots are spaces. The recipe
 		// takes six ingots and one gem.
-		Object[] recipe = new Object[] {"012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_iceIngot.block, (int) (1))}), '1',
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_iceGem.block, (int) (1))}), '2', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_iceIngot.block, (int) (1))}),
-				'3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_iceIngot.block, (int) (1))}), '5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_iceIngot.block, (int) (1))}),
-				'6', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_iceIngot.block, (int) (1))}), '8', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_iceIngot.block, (int) (1))})};
+		Object[] recipe = new Object[] {"012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_iceIngot.block, 1)}), '1',
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_iceGem.block, 1)}), '2', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_iceIngot.block, 1)}),
+				'3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_iceIngot.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_iceIngot.block, 1)}),
+				'6', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_iceIngot.block, 1)}), '8', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_iceIngot.block, 1)})};
 		// The registry name and the group "custom" identify this recipe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("elementalmasters:icelegging"), new ResourceLocation("custom"), recStack, recipe);
 	}

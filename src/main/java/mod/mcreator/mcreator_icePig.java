@@ -92,7 +92,7 @@ public class mcreator_icePig extends elemental_masters.ModElement {
 			// Players holding the same item that func_70877_b accepts are followed. The false flag
 			// means the pig is not scared off by player movement.
 			field_70714_bg.func_75776_a(5,
-					new EntityAITempt(this, 1, new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1, new ItemStack(Items.field_151172_bF, 1).func_77973_b(), false));
 			// Mating is added last but shares priority 3 with swimming.
 			field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
@@ -104,7 +104,7 @@ public class mcreator_icePig extends elemental_masters.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_frozenPorkShop.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_frozenPorkShop.block, 1)).func_77973_b();
 		}
 
 		@Override
@@ -130,12 +130,12 @@ public class mcreator_icePig extends elemental_masters.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			// The value 2 is applied only when this entity has the attribute. Otherwise it is
 			// skipped silently.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 		}
 
 		/**
@@ -158,14 +158,14 @@ public class mcreator_icePig extends elemental_masters.ModElement {
 			// do not matter.
 			if (stack == null) {
 				return false;
-			} else if ((new ItemStack(Items.field_151172_bF, (int) (1))).func_77973_b() == stack.func_77973_b()) {
+			} else if ((new ItemStack(Items.field_151172_bF, 1)).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a((new ItemStack(mcreator_frozenPorkShop.block, (int) (1))).func_77973_b(), 1);
+			this.func_145779_a((new ItemStack(mcreator_frozenPorkShop.block, 1)).func_77973_b(), 1);
 		}
 
 		@Override

@@ -45,8 +45,8 @@ public class mcreator_icePowder extends elemental_masters.ModElement {
 		 * holder.
 		 */
 		public ItemCustom() {
-			func_77656_e((int) 0);
-			field_77777_bU = (int) 64;
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("icepowder");
 			setRegistryName("icepowder");
 			func_77637_a(mcreator_elementalItems.tab);

@@ -28,6 +28,6 @@ public class mcreator_icePowerItemInInventoryTick extends elemental_masters.ModE
 		if (entity instanceof EntityPlayerMP)
 			mcreator_sheildyIce.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 400, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 400, 1));
 	}
 }

@@ -37,12 +37,12 @@ public class mcreator_iceRottenFlesh extends elemental_masters.ModElement {
 		public ItemFoodCustom() {
 			// Restores 3 hunger with a saturation modifier of 0.3. Passing false means it does not
 			// count as wolf food.
-			super((int) 3, (float) 0.3f, (boolean) false);
+			super(3, 0.3f, (boolean) false);
 			func_77655_b("icerottenflesh");
 			setRegistryName("icerottenflesh");
 			// A probability of 1 means every time it is eaten it applies the effect. The effect
 			// lasts 600 ticks (30 seconds) at amplifier 0.
-			func_185070_a((new PotionEffect(MobEffects.field_76421_d, (int) 600, (int) 0)), 1f);
+			func_185070_a((new PotionEffect(MobEffects.field_76421_d, 600, 0)), 1f);
 			func_77637_a(mcreator_elementalFood.tab);
 			// Stacks up to 64.
 			func_77625_d(64);

@@ -85,7 +85,7 @@ public class mcreator_iceSlime extends elemental_masters.ModElement {
 
 		protected Item func_146068_u() {
 			// Reads mcreator_iceSlimeball.block, which stays null until that item is registered.
-			return new ItemStack(mcreator_iceSlimeball.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_iceSlimeball.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

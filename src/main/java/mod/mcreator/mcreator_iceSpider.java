@@ -91,7 +91,7 @@ public class mcreator_iceSpider extends elemental_masters.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151070_bp, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -158,7 +158,7 @@ public class mcreator_iceSpider extends elemental_masters.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150403_cj, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150403_cj, 1).func_77973_b(), 1);
 		}
 	}
 }

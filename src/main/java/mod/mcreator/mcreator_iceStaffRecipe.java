@@ -22,16 +22,16 @@ public class mcreator_iceStaffRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		// Reads mcreator_iceStaff.block, so that item must be registered before load runs.
-		ItemStack recStack = new ItemStack(mcreator_iceStaff.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_iceStaff.block, 1);
 		// Three-row shaped grid. Row 1 is blank, ingot, gem; row 2 is blank, stick, ingot; row 3
 		// is stick, blank, blank. Keys 1 and 5 both map to the ice ingot, and 4 and 6 both map to
 		// the ice stick.
 		Object[] recipe = new Object[] {" 12", " 45", "6  ", '1',
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_iceIngot.block, (int) (1))}), '2',
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_iceGem.block, (int) (1))}), '4',
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_iceStick.block, (int) (1))}), '5',
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_iceIngot.block, (int) (1))}), '6',
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_iceStick.block, (int) (1))})};
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_iceIngot.block, 1)}), '2',
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_iceGem.block, 1)}), '4',
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_iceStick.block, 1)}), '5',
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_iceIngot.block, 1)}), '6',
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_iceStick.block, 1)})};
 		// The recipe name and the "custom" group are passed as separate locations.
 		GameRegistry.addShapedRecipe(new ResourceLocation("elementalmasters:icestaffrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -13,7 +13,7 @@ public class mcreator_iceStoneBrickRecipe extends elemental_masters.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ice cobblestone yields one ice stone and 2.0 experience. Both blocks must
 		// be registered before init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_iceCobblestone.block, (int) (1)),
-				new ItemStack(mcreator_iceStone.block, (int) (1)), 2f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_iceCobblestone.block, 1),
+				new ItemStack(mcreator_iceStone.block, 1), 2f);
 	}
 }

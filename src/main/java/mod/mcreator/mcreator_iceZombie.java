@@ -107,7 +107,7 @@ public class mcreator_iceZombie extends elemental_masters.ModElement {
 		protected Item func_146068_u() {
 			// The single-item stack is built only to read its item back, so the result is
 			// mcreator_iceRottenFlesh.block.
-			return (new ItemStack(mcreator_iceRottenFlesh.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_iceRottenFlesh.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -22,19 +22,19 @@ public class mcreator_invisibiltyRuneRecipe {
 	 * the centre.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_invisibiltyRune.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_invisibiltyRune.block, 1);
 		// The three strings form the 3x3 grid, and each digit is followed by the ingredient for
 		// that cell. A digit with no mapping would break the recipe.
 		Object recipe[] = { "012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_airIngot.block, (int) (1)) }),
-				'1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_invisium.block, (int) (1)) }),
-				'2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_airIngot.block, (int) (1)) }),
-				'3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_invisium.block, (int) (1)) }),
-				'4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_airGem.block, (int) (1)) }),
-				'5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_invisium.block, (int) (1)) }),
-				'6', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_airIngot.block, (int) (1)) }),
-				'7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_invisium.block, (int) (1)) }),
-				'8', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_airIngot.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_airIngot.block, 1) }),
+				'1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_invisium.block, 1) }),
+				'2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_airIngot.block, 1) }),
+				'3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_invisium.block, 1) }),
+				'4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_airGem.block, 1) }),
+				'5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_invisium.block, 1) }),
+				'6', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_airIngot.block, 1) }),
+				'7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_invisium.block, 1) }),
+				'8', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_airIngot.block, 1) }) };
 		// Outputs one rune, in recipe group "custom".
 		GameRegistry.addShapedRecipe(new ResourceLocation("elementalmasters:invisibiltyrunerecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -12,7 +12,7 @@ public class mcreator_invisiumSmelt extends elemental_masters.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One invisium ore smelts to one invisium, giving 3 experience per item.
-		GameRegistry.addSmelting(new ItemStack(mcreator_invisiumOre.block, (int) (1)),
-				new ItemStack(mcreator_invisium.block, (int) (1)), (float) 3);
+		GameRegistry.addSmelting(new ItemStack(mcreator_invisiumOre.block, 1),
+				new ItemStack(mcreator_invisium.block, 1), 3);
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_ironIngotRecipe3 extends elemental_masters.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One air iron ore smelts to one Items.field_151042_j, giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_ironOreAir.block, (int) (1)),
-				new ItemStack(Items.field_151042_j, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_ironOreAir.block, 1),
+				new ItemStack(Items.field_151042_j, 1), 1);
 	}
 }

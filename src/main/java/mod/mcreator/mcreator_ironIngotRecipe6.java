@@ -14,7 +14,7 @@ public class mcreator_ironIngotRecipe6 extends elemental_masters.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Uses the same input, mcreator_ironOreAir, as mcreator_ironIngotRecipe3, with 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_ironOreAir.block, (int) (1)),
-				new ItemStack(Items.field_151042_j, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_ironOreAir.block, 1),
+				new ItemStack(Items.field_151042_j, 1), 1);
 	}
 }

@@ -33,8 +33,8 @@ public class mcreator_joinStuffs extends elemental_masters.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players get a book, and only when the inventory test on a one-book stack fails. The
 		// player check is evaluated last.
-		if (((!(entity instanceof EntityLivingBase)) || (!((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_elementalBook.block, (int) (1))))) && entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_elementalBook.block, (int) (1)));
+		if (((!(entity instanceof EntityLivingBase)) || (!((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_elementalBook.block, 1)))) && entity instanceof EntityPlayer) {
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_elementalBook.block, 1));
 		}
 
 		// Motd Message

@@ -75,7 +75,7 @@ public class mcreator_lavaCow extends elemental_masters.ModElement
 			public Render createRenderFor(RenderManager manager) {
 
 				// Reuses the cow model with a shadow of radius 0.5.
-				return new RenderLiving(manager, new ModelCow(), (float) (0.5f)) {
+				return new RenderLiving(manager, new ModelCow(), 0.5f) {
 
 					protected ResourceLocation func_110775_a(Entity entity) {
 
@@ -98,14 +98,14 @@ public class mcreator_lavaCow extends elemental_masters.ModElement
 			field_70178_ae = false;
 			this.func_94061_f(false);
 			// Lower numbers take precedence. Swimming and mating share priority 3.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, (double) 1.2));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWanderAvoidWater(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWanderAvoidWater(this, 0.8));
 			// The tempt item must stay the same as the breeding item checked further down, so the
 			// item that lures also breeds.
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, (int)(1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 
@@ -116,7 +116,7 @@ public class mcreator_lavaCow extends elemental_masters.ModElement
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_fireBeff.block, (int)(1)).func_77973_b();
+			return new ItemStack(mcreator_fireBeff.block, 1).func_77973_b();
 		}
 
         @Override
@@ -160,8 +160,8 @@ public class mcreator_lavaCow extends elemental_masters.ModElement
         @Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			// Only this attribute is null-checked; the two above are assumed present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
@@ -174,7 +174,7 @@ public class mcreator_lavaCow extends elemental_masters.ModElement
 
 		@Override
         public float func_70047_e() {
-			return this.func_70631_g_() ? this.field_70131_O : (float) (1.3f);
+			return this.func_70631_g_() ? this.field_70131_O : 1.3f;
 		}
 
 		@Override      
@@ -182,13 +182,13 @@ public class mcreator_lavaCow extends elemental_masters.ModElement
 			// A null stack is never a breeding item.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151015_O, (int)(1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151015_O, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
 
 		protected void dropRareDrop(int p_70600_1_) {
-			this.func_145779_a((new ItemStack(Items.field_151116_aA, (int)(1))).func_77973_b(), 1);
+			this.func_145779_a((new ItemStack(Items.field_151116_aA, 1)).func_77973_b(), 1);
 		}
 
 		/**

@@ -22,8 +22,8 @@ public class mcreator_lightningIngotSmelt extends elemental_masters.ModElement
                  // Smelting one lightingNetherOre gives one electricIngot and 5 experience. Both
                  // holders are read here in init, so they must already be filled by then.
                  GameRegistry.addSmelting(
-                         new ItemStack(mcreator_lightingNetherOre.block, (int) (1)),
-                         new ItemStack(mcreator_electricIngot.block, (int) (1)),
+                         new ItemStack(mcreator_lightingNetherOre.block, 1),
+                         new ItemStack(mcreator_electricIngot.block, 1),
                          (float) 5);
 
              }

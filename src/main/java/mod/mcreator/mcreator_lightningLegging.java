@@ -30,30 +30,30 @@ public class mcreator_lightningLegging
       
 	    // setStack is the same object as recStack, so the enchantments below go onto the recipe
 	    // output itself.
-	    ItemStack recStack = new ItemStack(mcreator_electricArmor.legs, (int)(1));ItemStack setStack = recStack;
+	    ItemStack recStack = new ItemStack(mcreator_electricArmor.legs, 1);ItemStack setStack = recStack;
 	
 	     // Each of the three enchantments is added at level 1.
-	     setStack.func_77966_a(Enchantments.field_180310_c, (int)(1));
+	     setStack.func_77966_a(Enchantments.field_180310_c, 1);
 	
 	  
 	  
-	     setStack.func_77966_a(Enchantments.field_185297_d, (int)(1));
+	     setStack.func_77966_a(Enchantments.field_185297_d, 1);
 	
 	 
 	
-	     setStack.func_77966_a(Enchantments.field_180308_g, (int)(1));
+	     setStack.func_77966_a(Enchantments.field_180308_g, 1);
 	 
 	   
     	// Rows "3 5" and "6 8" leave the middle column empty. Every non-space character needs a
     	// mapping below, and 1 is the only gem slot.
     	Object[] recipe = new Object[] {"012", "3 5", "6 8",
-    			'0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_electricIngot.block, (int)(1))}), 
-                '1', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_electricGem.block, (int)(1))}), 
-                '2', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_electricIngot.block, (int)(1))}), 
-                '3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_electricIngot.block, (int)(1))}), 
-                '5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_electricIngot.block, (int)(1))}), 
-                '6', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_electricIngot.block, (int)(1))}), 
-                '8', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_electricIngot.block, (int)(1))}) 
+    			'0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_electricIngot.block, 1)}), 
+                '1', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_electricGem.block, 1)}), 
+                '2', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_electricIngot.block, 1)}), 
+                '3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_electricIngot.block, 1)}), 
+                '5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_electricIngot.block, 1)}), 
+                '6', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_electricIngot.block, 1)}), 
+                '8', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_electricIngot.block, 1)}) 
                  
     			};
 

@@ -128,7 +128,7 @@ public class mcreator_lightningSlime extends elemental_masters.ModElement
 		protected Item func_146068_u()
 		{
 			// The stack exists only to read its item back, so the drop is lightningSlimeball.
-			return new ItemStack(mcreator_lightningSlimeball.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_lightningSlimeball.block, 1).func_77973_b();
 		}
 		
 		@Override

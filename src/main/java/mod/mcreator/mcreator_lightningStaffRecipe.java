@@ -21,22 +21,22 @@ public class mcreator_lightningStaffRecipe {
 	public void load(FMLInitializationEvent event) {
 		
 		//ItemStack slot 0
-		ItemStack recStack = new ItemStack((mcreator_lightningStaff.block), (int) (1));
+		ItemStack recStack = new ItemStack((mcreator_lightningStaff.block), 1);
 		
 		//Item 1
-		ItemStack recstack1 = new ItemStack((mcreator_electricIngot.block), (int) (1));
+		ItemStack recstack1 = new ItemStack((mcreator_electricIngot.block), 1);
 		
 		//Item 2
-		ItemStack recstack2 = new ItemStack((mcreator_electricGem.block), (int) (1));
+		ItemStack recstack2 = new ItemStack((mcreator_electricGem.block), 1);
 		
 		//Item 4
-		ItemStack recstack4 = new ItemStack((mcreator_electricStick.block), (int) (1));
+		ItemStack recstack4 = new ItemStack((mcreator_electricStick.block), 1);
 		
 		//Item 5
-		ItemStack recStack5 = new ItemStack((mcreator_electricIngot.block), (int) (1));
+		ItemStack recStack5 = new ItemStack((mcreator_electricIngot.block), 1);
 		
 		//Item 6
-		ItemStack recStack6 = new ItemStack((mcreator_electricStick.block), (int) (1));
+		ItemStack recStack6 = new ItemStack((mcreator_electricStick.block), 1);
 		
 		
 		// Each string is one row of the 3x3 grid. A space leaves that slot empty, and each digit

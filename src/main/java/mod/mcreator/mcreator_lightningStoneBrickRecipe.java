@@ -12,6 +12,6 @@ public class mcreator_lightningStoneBrickRecipe extends elemental_masters.ModEle
 	
 	public void init(FMLInitializationEvent event) {
 		// Smelting one electric cobblestone yields one electric stone and gives 2 experience.
-		GameRegistry.addSmelting(new ItemStack((mcreator_electricCobblestone.block), (int) (1)), new ItemStack((mcreator_electricStone.block), (int) (1)), 2);
+		GameRegistry.addSmelting(new ItemStack((mcreator_electricCobblestone.block), 1), new ItemStack((mcreator_electricStone.block), 1), 2);
 	}
 }

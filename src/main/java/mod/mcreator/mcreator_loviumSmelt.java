@@ -15,6 +15,6 @@ public class mcreator_loviumSmelt extends elemental_masters.ModElement {
 	
 	public void init(FMLInitializationEvent event) {
 		// Smelting one lovium ore gives one lovium and 3 experience.
-		GameRegistry.addSmelting(new ItemStack((mcreator_loviumOre.block), (int) (1)), new ItemStack((mcreator_lovium.block), (int) (1)), 3);
+		GameRegistry.addSmelting(new ItemStack((mcreator_loviumOre.block), 1), new ItemStack((mcreator_lovium.block), 1), 3);
 	}
 }

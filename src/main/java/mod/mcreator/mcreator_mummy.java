@@ -110,7 +110,7 @@ public Entitymummy(World world) {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151121_aF, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151121_aF, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -154,7 +154,7 @@ public Entitymummy(World world) {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_lightDust.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_lightDust.block, 1).func_77973_b(), 1);
 		}
 
 	}

@@ -117,7 +117,7 @@ public EntitynaturaMob(World world) {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151100_aR, (int) (1), (int) 10).func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 10).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -149,7 +149,7 @@ public EntitynaturaMob(World world) {
 
 
 		protected void dropRareDrop(int par1) {
-				this.func_145779_a(new ItemStack(Blocks.field_150328_O, (int) (1), (int) 0).func_77973_b(), 1);
+				this.func_145779_a(new ItemStack(Blocks.field_150328_O, 1, 0).func_77973_b(), 1);
 		}
 
 	}

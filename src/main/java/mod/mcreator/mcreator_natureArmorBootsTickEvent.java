@@ -51,11 +51,11 @@ public class mcreator_natureArmorBootsTickEvent extends elemental_masters.ModEle
 				// Flag 3 notifies neighbours and sends the change to clients.
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150329_H.func_176203_a(1), 3);
 			} else if (Math.random() < 0.1) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150328_O.func_176203_a((int) 0), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150328_O.func_176203_a(0), 3);
 			} else if (Math.random() < 0.1) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150327_N.func_176223_P(), 3);
 			} else if (Math.random() < 0.1) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150328_O.func_176203_a((int) 3), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150328_O.func_176203_a(3), 3);
 			}
 		}
 		// The block below and its eight neighbours form a 3×3 square one level down. Every

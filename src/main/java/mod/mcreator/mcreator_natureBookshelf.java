@@ -82,7 +82,7 @@ public class mcreator_natureBookshelf extends elemental_masters.ModElement
     {
       // The stack exists only to read its item back, so its count of 1 has no effect. State,
       // random and fortune are all ignored.
-      return new ItemStack(Items.field_151122_aG, (int)(1)).func_77973_b();
+      return new ItemStack(Items.field_151122_aG, 1).func_77973_b();
     }
 	}
 }

@@ -64,7 +64,7 @@ public mcreator_natureBow(elemental_masters instance)
     // Client only. The arrow is drawn as the flat sprite of the natureArrow item. The stack is
     // built inside the factory, so that holder must be filled by the time renderers are created.
     RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-        new ItemStack(mcreator_natureArrow.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+        new ItemStack(mcreator_natureArrow.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
   }
 
   public static class EntityArrowCustom extends EntityTippedArrow
@@ -121,7 +121,7 @@ public mcreator_natureBow(elemental_masters instance)
   			// With creative abilities or that enchantment, no ammo is needed or used, and the
   			// arrow can only be picked up in creative.
   			boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-  			ItemStack stack = new ItemStack(mcreator_natureArrow.block, (int) (1));
+  			ItemStack stack = new ItemStack(mcreator_natureArrow.block, 1);
   			// -1 means there is no matching ammo stack. Without the flag, the release then does
   			// nothing, not even wear on the bow.
   			int slotID = entity.field_71071_by.func_184429_b(stack);

@@ -95,7 +95,7 @@ public class mcreator_natureChicken extends elemental_masters.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// The seed item is read here at construction, so the seeds holder must be filled
 			// before any chicken is created.
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(mcreator_natureSeeds.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(mcreator_natureSeeds.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 
@@ -106,7 +106,7 @@ public class mcreator_natureChicken extends elemental_masters.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_rawNatureChicken.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_rawNatureChicken.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -175,11 +175,11 @@ public class mcreator_natureChicken extends elemental_masters.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 8);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(8);
 			// This attribute may be absent for this entity, hence the null check. The two
 			// attributes above are set unconditionally.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		@Override
@@ -205,7 +205,7 @@ public class mcreator_natureChicken extends elemental_masters.ModElement {
 			// and ignoring stack size.
 			if (par1ItemStack == null) {
 				return false;
-			} else if ((new ItemStack(mcreator_natureSeeds.block, (int) (1))
+			} else if ((new ItemStack(mcreator_natureSeeds.block, 1)
 					.func_77973_b() == par1ItemStack.func_77973_b())) {
 				return true;
 			}
@@ -214,7 +214,7 @@ public class mcreator_natureChicken extends elemental_masters.ModElement {
 
 		protected void dropRareDrop(int fortune) {
 			// Drops exactly one nature feather.
-			func_145779_a(new ItemStack(mcreator_natureFeather.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_natureFeather.block, 1).func_77973_b(), 1);
 		}
 	}
 }

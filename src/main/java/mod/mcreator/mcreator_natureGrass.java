@@ -85,7 +85,7 @@ public class mcreator_natureGrass extends elemental_masters.ModElement {
 		@Override
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
 			// Always yields naturedirt's item, ignoring state, random and fortune.
-			return new ItemStack(mcreator_naturedirt.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_naturedirt.block, 1).func_77973_b();
 		}
 	}
 }

@@ -13,6 +13,6 @@ public class mcreator_natureIngotRecipe extends elemental_masters.ModElement{
 	}
 	public void init(FMLInitializationEvent event) {
 		// One natureOre smelts into one natureIngot and grants 5 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_natureOre.block, (int) (1)), new ItemStack(mcreator_natureIngot.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_natureOre.block, 1), new ItemStack(mcreator_natureIngot.block, 1), 5F);
 	}
 }

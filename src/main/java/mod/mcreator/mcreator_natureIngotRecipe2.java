@@ -13,6 +13,6 @@ public class mcreator_natureIngotRecipe2 extends elemental_masters.ModElement{
 	}
 	public void init(FMLInitializationEvent event) {
 		// Dark ore gives 10 experience, double the plain ore's 5, for the same single ingot.
-		GameRegistry.addSmelting(new ItemStack(mcreator_darkNatureOre.block, (int) (1)), new ItemStack(mcreator_natureIngot.block, (int) (1)), 10F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_darkNatureOre.block, 1), new ItemStack(mcreator_natureIngot.block, 1), 10F);
 	}
 }

@@ -13,6 +13,6 @@ public class mcreator_natureIngotSmelt extends elemental_masters.ModElement{
 	}
 	public void init(FMLInitializationEvent event) {
 		// The nether ore matches the plain ore: one ingot and 5 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_natureNetherOre.block, (int) (1)), new ItemStack(mcreator_natureIngot.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_natureNetherOre.block, 1), new ItemStack(mcreator_natureIngot.block, 1), 5F);
 	}
 }

@@ -39,7 +39,7 @@ public class mcreator_natureRottenFlesh extends elemental_masters.ModElement {
 			// Must match the path in the holder id, or the holder field stays null.
 			setRegistryName("naturerottenflesh");
 			// 600 ticks is 30 seconds at 20 ticks per second. Amplifier 0 is level I.
-			this.func_185070_a(new PotionEffect(MobEffects.field_76438_s, (int) (600), (int) (0)), 1F);
+			this.func_185070_a(new PotionEffect(MobEffects.field_76438_s, 600, 0), 1F);
 			this.func_77637_a(mcreator_elementalFood.tab);
 			this.func_77625_d(64);
 		}

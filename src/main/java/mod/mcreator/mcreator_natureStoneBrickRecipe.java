@@ -10,7 +10,7 @@ public class mcreator_natureStoneBrickRecipe extends elemental_masters.ModElemen
 	}
 
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_natureCobblestone.block, (int) (1)),
-				new ItemStack(mcreator_natureStone.block, (int) (1)), 2f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_natureCobblestone.block, 1),
+				new ItemStack(mcreator_natureStone.block, 1), 2f);
 	}
 }

@@ -89,7 +89,7 @@ public class mcreator_natureZombie extends elemental_masters.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_natureRottenFlesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_natureRottenFlesh.block, 1).func_77973_b();
 		}
 
 		@Override

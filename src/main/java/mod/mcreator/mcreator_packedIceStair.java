@@ -115,7 +115,7 @@ public class mcreator_packedIceStair extends elemental_masters.ModElement {
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			// The stack is built only to read its item back; the count of 1 has no effect on the
 			// result.
-			return new ItemStack(Blocks.field_150403_cj, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150403_cj, 1).func_77973_b();
 		}
 
 	}

@@ -25,6 +25,6 @@ public class mcreator_pinappleJuiceFoodEaten extends elemental_masters.ModElemen
 		// Only players get the bottle. Forge drops it at the player's position when the inventory
 		// is full.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151069_bo, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151069_bo, 1));
 	}
 }

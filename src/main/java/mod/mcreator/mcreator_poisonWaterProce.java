@@ -24,13 +24,13 @@ public class mcreator_poisonWaterProce extends elemental_masters.ModElement {
 		}
 		Entity entity = (Entity) $_dependencies.get("entity");
 		// Damage hits any entity, but the effects below apply only to living ones.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
 		// Amplifier 1 is level II, for 75 ticks here and 120 ticks in the next step.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 75, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 75, 1));
 		}
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 120, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 120, 1));
 		}
 	}
 }

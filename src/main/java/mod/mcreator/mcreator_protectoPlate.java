@@ -36,7 +36,7 @@ public class mcreator_protectoPlate extends elemental_masters.ModElement {
 		// chest piece built here. Durability is 50, enchantability 100, there is no equip sound,
 		// and toughness is 5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PROTECTOPLATE", "elemental_masters:icearmor",
-				(int) (50), new int[] { (int) (5), (int) (8), (int) (10), (int) (6) }, (int) (100),
+				50, new int[] { 5, 8, 10, 6 }, 100,
 				null, (float) (5));
 
 		// Render index 0, and the body slot only.

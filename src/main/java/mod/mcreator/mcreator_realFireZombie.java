@@ -77,7 +77,7 @@ public class mcreator_realFireZombie extends elemental_masters.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its Item; the mob drops fire flesh.
-			return new ItemStack(mcreator_fireFlesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_fireFlesh.block, 1).func_77973_b();
 		}
 
 		@Override

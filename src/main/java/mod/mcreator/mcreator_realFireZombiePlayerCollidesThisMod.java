@@ -19,6 +19,6 @@ public class mcreator_realFireZombiePlayerCollidesThisMod extends elemental_mast
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 10);
+		entity.func_70015_d(10);
 	}
 }

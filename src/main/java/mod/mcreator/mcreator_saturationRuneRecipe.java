@@ -18,20 +18,20 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_saturationRuneRecipe {
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_saturationRune.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_saturationRune.block, 1);
 		// Each digit in the 3x3 pattern is a key paired with the Ingredient after it, so every
 		// grid slot holds its own item. Every key used in the rows needs a pair here. The result
 		// is one saturation rune.
 		Object[] recipe = new Object[] { "012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151082_bd, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_earthIngot.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151147_al, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_natureIngot.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_natureIngot.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151076_bf, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_earthIngot.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(Items.field_179561_bm, (int) (1))), };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151082_bd, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_earthIngot.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151147_al, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_natureIngot.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_natureIngot.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151076_bf, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_earthIngot.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(Items.field_179561_bm, 1)), };
 		// The first ResourceLocation names the recipe; the second is its recipe-book group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("elementalmasters:saturationrunerecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

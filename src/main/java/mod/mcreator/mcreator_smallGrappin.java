@@ -65,7 +65,7 @@ public class mcreator_smallGrappin extends elemental_masters.ModElement {
 		// The projectile is drawn as a flat sprite of the grappin projectile item, not of this
 		// item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(mcreator_grappinProjectile.block, (int) (1)).func_77973_b(),
+			return new RenderSnowball(renderManager, new ItemStack(mcreator_grappinProjectile.block, 1).func_77973_b(),
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -90,7 +90,7 @@ public class mcreator_smallGrappin extends elemental_masters.ModElement {
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// slotID is -1 when no matching stack is found, and then a shot needs flag to be
 				// true.
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_smallGrappin.block, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_smallGrappin.block, 1));
 				if (flag || slotID != -1) {
 					// Launch speed is f * 2 = 1.8, and f also adds 0.45 to the sound pitch.
 					float f = 0.9f;
@@ -123,7 +123,7 @@ public class mcreator_smallGrappin extends elemental_masters.ModElement {
 					} else {
 						// This tests a fresh stack of the item type, so the branch depends on the
 						// type, not on the held stack.
-						if ((new ItemStack(mcreator_smallGrappin.block, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(mcreator_smallGrappin.block, 1)).func_77984_f()) {
 							// The slot found earlier is charged, which need not be the stack in
 							// hand.
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
@@ -134,7 +134,7 @@ public class mcreator_smallGrappin extends elemental_masters.ModElement {
 						} else {
 							// This branch removes by item type rather than by the slot found
 							// earlier.
-							entity.field_71071_by.func_174925_a(new ItemStack(mcreator_smallGrappin.block, (int) (1)).func_77973_b(), -1, 1,
+							entity.field_71071_by.func_174925_a(new ItemStack(mcreator_smallGrappin.block, 1).func_77973_b(), -1, 1,
 									null);
 
 						}

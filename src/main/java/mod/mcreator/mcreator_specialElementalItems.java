@@ -18,7 +18,7 @@ public class mcreator_specialElementalItems extends elemental_masters.ModElement
 		@Override
 		@SuppressWarnings("deprecation")
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_lightningSuperPower.block, (int) (1));
+			return new ItemStack(mcreator_lightningSuperPower.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -16,15 +16,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class mcreator_steelHelmet {
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_steelArmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_steelArmor.helmet, 1);
 		// Five ingots: the full top row plus both sides of the middle row; the third row is all
 		// blanks. '4' falls on a space, so it has no mapping.
 		GameRegistry.addShapedRecipe(new ResourceLocation("elementalmasters:steelhelmet"), new ResourceLocation("custom"), recStack, "012", "3 5", "   ", '0',
-				Ingredient.func_193369_a(new ItemStack((mcreator_steelIngot.block), (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack((mcreator_steelIngot.block), (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack((mcreator_steelIngot.block), (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack((mcreator_steelIngot.block), (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack((mcreator_steelIngot.block), (int) (1))));
+				Ingredient.func_193369_a(new ItemStack((mcreator_steelIngot.block), 1)), '1',
+				Ingredient.func_193369_a(new ItemStack((mcreator_steelIngot.block), 1)), '2',
+				Ingredient.func_193369_a(new ItemStack((mcreator_steelIngot.block), 1)), '3',
+				Ingredient.func_193369_a(new ItemStack((mcreator_steelIngot.block), 1)), '5',
+				Ingredient.func_193369_a(new ItemStack((mcreator_steelIngot.block), 1)));
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -16,6 +16,6 @@ public class mcreator_steelIngotRecipe extends elemental_masters.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(mcreator_steelIngot.block, (int) (1)), 2.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, 1), new ItemStack(mcreator_steelIngot.block, 1), 2.0F);
 	}
 }

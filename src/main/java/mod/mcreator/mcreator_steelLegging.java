@@ -16,17 +16,17 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class mcreator_steelLegging {
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_steelArmor.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_steelArmor.legs, 1);
 		// Seven ingots: the full top row, then the two outer columns of the middle and bottom
 		// rows. '4' and '7' fall on spaces and need no mapping.
 		GameRegistry.addShapedRecipe(new ResourceLocation("elementalmasters:steellegging"), new ResourceLocation("custom"), recStack, "012", "3 5", "6 8", '0',
-				Ingredient.func_193369_a(new ItemStack((mcreator_steelIngot.block), (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack((mcreator_steelIngot.block), (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack((mcreator_steelIngot.block), (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack((mcreator_steelIngot.block), (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack((mcreator_steelIngot.block), (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack((mcreator_steelIngot.block), (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack((mcreator_steelIngot.block), (int) (1))));
+				Ingredient.func_193369_a(new ItemStack((mcreator_steelIngot.block), 1)), '1',
+				Ingredient.func_193369_a(new ItemStack((mcreator_steelIngot.block), 1)), '2',
+				Ingredient.func_193369_a(new ItemStack((mcreator_steelIngot.block), 1)), '3',
+				Ingredient.func_193369_a(new ItemStack((mcreator_steelIngot.block), 1)), '5',
+				Ingredient.func_193369_a(new ItemStack((mcreator_steelIngot.block), 1)), '6',
+				Ingredient.func_193369_a(new ItemStack((mcreator_steelIngot.block), 1)), '8',
+				Ingredient.func_193369_a(new ItemStack((mcreator_steelIngot.block), 1)));
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -54,7 +54,7 @@ public class mcreator_toxicFoodFoodEaten extends elemental_masters.ModElement {
 		// Only players get the item. Forge drops it at the player's position when the inventory is
 		// full.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151054_z, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151054_z, 1));
 
 	}
 

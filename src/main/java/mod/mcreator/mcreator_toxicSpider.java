@@ -129,7 +129,7 @@ public class mcreator_toxicSpider extends elemental_masters.ModElement {
 		 */
 		protected Item func_146068_u() {
 
-			return new ItemStack(mcreator_toxicEye.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_toxicEye.block, 1).func_77973_b();
 
 		}
 
@@ -188,7 +188,7 @@ public class mcreator_toxicSpider extends elemental_masters.ModElement {
 
 		protected void dropRareDrop(int par1) {
 
-			func_145779_a(new ItemStack(Items.field_151071_bq, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151071_bq, 1).func_77973_b(), 1);
 
 		}
 

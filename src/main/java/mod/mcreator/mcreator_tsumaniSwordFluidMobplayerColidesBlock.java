@@ -22,20 +22,20 @@ public class mcreator_tsumaniSwordFluidMobplayerColidesBlock extends elemental_m
 		// These are separate ifs, not else-if, so an entity matching several types takes one hit
 		// for each match. Damage is in half-hearts, so 16 is eight hearts on the boss.
 		if (entity instanceof mcreator_fireZombie.EntityfireZombie)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+			entity.func_70097_a(DamageSource.field_76377_j, 4);
 		if (entity instanceof mcreator_fireChicken.EntityfireChicken)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+			entity.func_70097_a(DamageSource.field_76377_j, 2);
 		if (entity instanceof mcreator_realFireZombie.EntityrealFireZombie)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 6);
+			entity.func_70097_a(DamageSource.field_76377_j, 6);
 		if (entity instanceof mcreator_fireBoss.EntityfireBoss)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 16);
+			entity.func_70097_a(DamageSource.field_76377_j, 16);
 		if (entity instanceof mcreator_lavaCow.EntitylavaCow)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 6);
+			entity.func_70097_a(DamageSource.field_76377_j, 6);
 		if (entity instanceof mcreator_fireSlime.EntityfireSlime)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+			entity.func_70097_a(DamageSource.field_76377_j, 4);
 		if (entity instanceof EntityBlaze)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 6);
+			entity.func_70097_a(DamageSource.field_76377_j, 6);
 		if (entity instanceof EntityMagmaCube)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+			entity.func_70097_a(DamageSource.field_76377_j, 4);
 	}
 }

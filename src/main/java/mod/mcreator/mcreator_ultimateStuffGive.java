@@ -33,56 +33,56 @@ public class mcreator_ultimateStuffGive {
 
 		// Every item is added on its own, and free inventory space is never checked first.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_elementalArmor.helmet, (int) (1)));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_elementalArmor.helmet, 1));
 
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_elementalArmor.body, (int) (1)));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_elementalArmor.body, 1));
 
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_elementalArmor.legs, (int) (1)));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_elementalArmor.legs, 1));
 
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_elementalArmor.boots, (int) (1)));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_elementalArmor.boots, 1));
 
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_elementalSword.block, (int) (1)));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_elementalSword.block, 1));
 
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_elementalBow.block, (int) (1)));
-
-		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by
-					.func_70441_a(new ItemStack(mcreator_elementalPickaxe.block, (int) (1)));
-
-		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_elementalAxe.block, (int) (1)));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_elementalBow.block, 1));
 
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_70441_a(new ItemStack(mcreator_elementalShovel.block, (int) (1)));
+					.func_70441_a(new ItemStack(mcreator_elementalPickaxe.block, 1));
+
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_elementalAxe.block, 1));
 
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_70441_a(new ItemStack(mcreator_elementalStaffTierUltimate.block, (int) (1)));
+					.func_70441_a(new ItemStack(mcreator_elementalShovel.block, 1));
+
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by
+					.func_70441_a(new ItemStack(mcreator_elementalStaffTierUltimate.block, 1));
 
 		// Five stacks of 64 arrows, 320 in total, each added as a separate stack.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_elementalArrow.block, (int) (64)));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_elementalArrow.block, 64));
 
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_elementalArrow.block, (int) (64)));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_elementalArrow.block, 64));
 
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_elementalArrow.block, (int) (64)));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_elementalArrow.block, 64));
 
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_elementalArrow.block, (int) (64)));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_elementalArrow.block, 64));
 
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_elementalArrow.block, (int) (64)));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_elementalArrow.block, 64));
 
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_elementalRune.block, (int) (1)));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_elementalRune.block, 1));
 
 	}
 

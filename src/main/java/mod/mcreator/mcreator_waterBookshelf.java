@@ -97,7 +97,7 @@ public class mcreator_waterBookshelf extends elemental_masters.ModElement {
         public Item func_180660_a(IBlockState state, Random rand, int fortune) {
             // The stack is built only to read its item; count and fortune do not affect the
             // result.
-            return new ItemStack(Items.field_151122_aG, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151122_aG, 1).func_77973_b();
         }
     }
 

@@ -23,20 +23,20 @@ public class mcreator_waterBoots {
      * here.
      */
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_waterarmor.boots, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_waterarmor.boots, 1);
 
         // Enchantments go on before registration so the crafted result carries them.
-        recStack.func_77966_a(Enchantments.field_180308_g, (int) (1));
+        recStack.func_77966_a(Enchantments.field_180308_g, 1);
 
-        recStack.func_77966_a(Enchantments.field_185297_d, (int) (1));
+        recStack.func_77966_a(Enchantments.field_185297_d, 1);
 
-        recStack.func_77966_a(Enchantments.field_180310_c, (int) (1));
+        recStack.func_77966_a(Enchantments.field_180310_c, 1);
 
-        recStack.func_77966_a(Enchantments.field_185300_i, (int) (3));
+        recStack.func_77966_a(Enchantments.field_185300_i, 3);
 
         // Top row empty; 3, 5, 6 and 8 are water ingots and 7 is the water gem, in the middle of
         // the bottom row.
-        Object[] recipe = new Object[]{"   ", "3 5", "678", '3', Ingredient.func_193369_a(new ItemStack(mcreator_waterIngot.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_waterIngot.block, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_waterIngot.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_waterGem.block, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_waterIngot.block, (int) (1)))};
+        Object[] recipe = new Object[]{"   ", "3 5", "678", '3', Ingredient.func_193369_a(new ItemStack(mcreator_waterIngot.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_waterIngot.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_waterIngot.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_waterGem.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_waterIngot.block, 1))};
 
         // The first name is the recipe id; two recipes with the same id would clash.
         GameRegistry.addShapedRecipe(new ResourceLocation("elementalmasters:waterboots"), new ResourceLocation("custom"), recStack, recipe);

@@ -86,14 +86,14 @@ public class mcreator_waterChicken extends elemental_masters.ModElement {
             func_94061_f(false);
             // Lower numbers take precedence; tempt and mate below both use priority 3.
             this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 3.0F));
-            this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, (double) 1));
+            this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
             // The stack is built only to read its item, and the final false is passed straight
             // into the tempt task.
-            this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, (double) 1, new ItemStack(mcreator_waterSeeds.block, (int) (1)).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1, new ItemStack(mcreator_waterSeeds.block, 1).func_77973_b(), false));
             this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
             // Added after swimming but at priority 3, so it shares a level with tempting.
-            this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1));
+            this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
         }
 
         public EnumCreatureAttribute func_70668_bt() {
@@ -102,7 +102,7 @@ public class mcreator_waterChicken extends elemental_masters.ModElement {
 
         protected Item func_146068_u() {
             // The stack exists only to yield its item; the count of 1 is not used.
-            return new ItemStack(mcreator_rawWaterChicken.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_rawWaterChicken.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
@@ -166,12 +166,12 @@ public class mcreator_waterChicken extends elemental_masters.ModElement {
         protected void func_110147_ax() {
             super.func_110147_ax();
             // Fixed base values 0.3 and 6; these replace whatever super set.
-            func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-            func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 6);
+            func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+            func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(6);
             // This attribute may be absent on this entity, so it is set only when the lookup
             // returns one.
             if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+                func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
         }
 
         @Override
@@ -196,14 +196,14 @@ public class mcreator_waterChicken extends elemental_masters.ModElement {
             if (stack == null)
                 return false;
             // Compares items only, so stack size and other data do not matter.
-            if (new ItemStack(mcreator_waterSeeds.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+            if (new ItemStack(mcreator_waterSeeds.block, 1).func_77973_b() == stack.func_77973_b())
                 return true;
             return false;
         }
 
         protected void dropRareDrop(int par1) {
             // Drops exactly one water feather at the entity.
-            func_145779_a(new ItemStack(mcreator_waterFeather.block, (int) (1)).func_77973_b(), 1);
+            func_145779_a(new ItemStack(mcreator_waterFeather.block, 1).func_77973_b(), 1);
         }
     }
 

@@ -90,7 +90,7 @@ public class mcreator_waterGrass extends elemental_masters.ModElement {
 		public Item func_180660_a(IBlockState blockstate, Random rand, int fortune) {
 			// The one-count stack is built only to read its item back. rand and fortune are
 			// ignored, so every call yields the item of mcreator_waterdirt.block.
-			return new ItemStack(mcreator_waterdirt.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_waterdirt.block, 1).func_77973_b();
 		}
 	}
 

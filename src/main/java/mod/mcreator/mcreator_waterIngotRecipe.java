@@ -13,7 +13,7 @@ public class mcreator_waterIngotRecipe extends elemental_masters.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, after the holders are filled. One water ore smelts to one ingot with
 		// 5 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_waterOre.block, (int) (1)),
-				new ItemStack(mcreator_waterIngot.block, (int) (1)), (float) 5);
+		GameRegistry.addSmelting(new ItemStack(mcreator_waterOre.block, 1),
+				new ItemStack(mcreator_waterIngot.block, 1), 5);
 	}
 }

@@ -12,7 +12,7 @@ public class mcreator_waterIngotRecipe2 extends elemental_masters.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Dark water ore gives the same ingot but 10 experience, double the plain ore.
-		GameRegistry.addSmelting(new ItemStack(mcreator_darkWaterOre.block, (int) (1)),
-				new ItemStack(mcreator_waterIngot.block, (int) (1)), (float) 10);
+		GameRegistry.addSmelting(new ItemStack(mcreator_darkWaterOre.block, 1),
+				new ItemStack(mcreator_waterIngot.block, 1), 10);
 	}
 }

@@ -12,7 +12,7 @@ public class mcreator_waterIngotSmelt extends elemental_masters.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The nether ore smelts like the plain ore: one ingot and 5 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_waterNetherOre.block, (int) (1)),
-				new ItemStack(mcreator_waterIngot.block, (int) (1)), (float) 5);
+		GameRegistry.addSmelting(new ItemStack(mcreator_waterNetherOre.block, 1),
+				new ItemStack(mcreator_waterIngot.block, 1), 5);
 	}
 }

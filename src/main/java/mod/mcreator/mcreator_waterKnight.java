@@ -105,7 +105,7 @@ public class mcreator_waterKnight extends elemental_masters.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			// mcreator_waterSword.block must be populated before any knight is constructed.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_waterSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_waterSword.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

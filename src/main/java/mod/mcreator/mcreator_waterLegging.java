@@ -22,20 +22,20 @@ public class mcreator_waterLegging {
 	public void load(FMLInitializationEvent event) {
 		// The result stack carries three level-1 enchantments, so every crafted pair comes out
 		// already enchanted.
-		ItemStack recStack = new ItemStack(mcreator_waterarmor.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_waterarmor.legs, 1);
 		recStack.func_77966_a(Enchantments.field_180308_g, 1);
 		recStack.func_77966_a(Enchantments.field_185297_d, 1);
 		recStack.func_77966_a(Enchantments.field_180310_c, 1);
 		// Every non-space character in the pattern needs a key below, and spaces are empty slots.
 		// Six ingots form the leggings outline with a gem in the top centre.
 		Object[] recipe = new Object[] { "012", "3 5", "6 8", '0',
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_waterIngot.block, (int) (1)) }), 
-				'1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_waterGem.block, (int) (1)) }), 
-				'2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_waterIngot.block, (int) (1)) }), 
-				'3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_waterIngot.block, (int) (1)) }),
-				'5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_waterIngot.block, (int) (1)) }),
-				'6', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_waterIngot.block, (int) (1)) }), 
-				'8', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_waterIngot.block, (int) (1)) })};
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_waterIngot.block, 1) }), 
+				'1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_waterGem.block, 1) }), 
+				'2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_waterIngot.block, 1) }), 
+				'3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_waterIngot.block, 1) }),
+				'5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_waterIngot.block, 1) }),
+				'6', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_waterIngot.block, 1) }), 
+				'8', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_waterIngot.block, 1) })};
 		// The recipe name must be unique among registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("elementalmasters:waterlegging"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -63,18 +63,18 @@ public class mcreator_waterLuckyBlockBlockDestroyedByPlayer extends elemental_ma
 				// Each spawn checks field_72995_K on its own, and the drop appears only when it is
 				// false.
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Blocks.field_150368_y, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Blocks.field_150368_y, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(mcreator_waterBlock.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(mcreator_waterBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Blocks.field_150360_v, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Blocks.field_150360_v, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else {
@@ -91,23 +91,23 @@ public class mcreator_waterLuckyBlockBlockDestroyedByPlayer extends elemental_ma
 					// sword.
 					if (Math.random() < 0.4) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(mcreator_waterPickaxe.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(mcreator_waterPickaxe.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(mcreator_waterShovel.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(mcreator_waterShovel.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(mcreator_waterAxe.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(mcreator_waterAxe.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(mcreator_waterSword.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(mcreator_waterSword.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					} else {
@@ -140,15 +140,15 @@ public class mcreator_waterLuckyBlockBlockDestroyedByPlayer extends elemental_ma
 							// amplifier 1. Entities that are not living get nothing.
 							if (Math.random() < 0.6) {
 								if ((entity) instanceof EntityLivingBase)
-									((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 1000, (int) 1));
+									((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1000, 1));
 							} else {
 								// 3.36% * 0.4 ≈ 1.34% chance: two 100-tick effects. The remaining
 								// ≈ 2.02% of breaks do nothing at all.
 								if (Math.random() < 0.4) {
 									if ((entity) instanceof EntityLivingBase)
-										((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 100, (int) 1));
+										((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 100, 1));
 									if ((entity) instanceof EntityLivingBase)
-										((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 100, (int) 1));
+										((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100, 1));
 								}
 							}
 						}

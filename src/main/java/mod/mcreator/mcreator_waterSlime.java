@@ -95,7 +95,7 @@ public class mcreator_waterSlime extends elemental_masters.ModElement {
 		@Override
         protected Item func_146068_u() {
             // Only the item is returned, so the count of 1 on the stack has no effect.
-            return new ItemStack(mcreator_waterSlimeball.block, (int)(1)).func_77973_b();
+            return new ItemStack(mcreator_waterSlimeball.block, 1).func_77973_b();
         }
 
 		@Override

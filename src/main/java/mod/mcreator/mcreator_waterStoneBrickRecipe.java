@@ -15,6 +15,6 @@ public class mcreator_waterStoneBrickRecipe extends elemental_masters.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Smelts one water cobblestone into one water stone and gives 2 experience. Both block
 		// holders must already be filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(mcreator_waterCobblestone.block, (int) (1)), new ItemStack(mcreator_waterStone.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_waterCobblestone.block, 1), new ItemStack(mcreator_waterStone.block, 1), 2F);
 	}
 }

@@ -29,7 +29,7 @@ public class mcreator_waterSword extends elemental_masters.ModElement {
 			 // The EnumHelper arguments are the material name, harvest level 1, 3000 uses,
 			 // efficiency 4, damage 8 and enchantability 50. A new material is added every time
 			 // this supplier runs.
-			 return new ItemSword(EnumHelper.addToolMaterial("WATERSWORD", 1, (int) 3000, (float)4f, (float)8f, (int) 50)) {
+			 return new ItemSword(EnumHelper.addToolMaterial("WATERSWORD", 1, 3000, 4f, 8f, 50)) {
 				@Override
 				
 				public Set<String> getToolClasses(ItemStack stack) {

@@ -30,40 +30,40 @@ public class mcreator_waterSwordMobIsHitWithTool extends elemental_masters.ModEl
 		// each matching amount. The fire boss takes 8. The fire zombies, blaze and pig zombie take
 		// 2. All others take 1.
 		if (entity instanceof mcreator_fireZombie.EntityfireZombie) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+			entity.func_70097_a(DamageSource.field_76377_j, 2);
 		}
 		if (entity instanceof mcreator_fireBoss.EntityfireBoss) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 8);
+			entity.func_70097_a(DamageSource.field_76377_j, 8);
 		}
 		if (entity instanceof mcreator_realFireZombie.EntityrealFireZombie) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+			entity.func_70097_a(DamageSource.field_76377_j, 2);
 		}
 		if (entity instanceof mcreator_firePig.EntityfirePig) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 		}
 		if (entity instanceof mcreator_lavaCow.EntitylavaCow) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 		}
 		if (entity instanceof EntityBlaze) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+			entity.func_70097_a(DamageSource.field_76377_j, 2);
 		}
 		if (entity instanceof EntityMagmaCube) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 		}
 		if (entity instanceof EntityPigZombie) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+			entity.func_70097_a(DamageSource.field_76377_j, 2);
 		}
 		if (entity instanceof EntityWitherSkeleton) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 		}
 		if (entity instanceof mcreator_fireVillager.EntityfireVillager) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 		}
 		if (entity instanceof mcreator_fireChicken.EntityfireChicken) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 		}
 		if (entity instanceof mcreator_fireSlime.EntityfireSlime) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 		}
 	}
 }

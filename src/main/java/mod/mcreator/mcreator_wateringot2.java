@@ -14,6 +14,6 @@ public class mcreator_wateringot2 extends elemental_masters.ModElement {
     public void init(FMLInitializationEvent event) {
         // One water ore smelts into one water ingot and grants 1.0 experience. This runs at init,
         // after the holder fields are filled.
-        GameRegistry.addSmelting(new ItemStack(mcreator_waterOres.block, (int) (1)), new ItemStack(mcreator_waterIngot.block, (int) (1)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(mcreator_waterOres.block, 1), new ItemStack(mcreator_waterIngot.block, 1), 1.0F);
     }
 }

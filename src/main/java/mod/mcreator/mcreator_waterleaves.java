@@ -79,7 +79,7 @@ public class mcreator_waterleaves extends elemental_masters.ModElement {
         public Item func_180660_a(IBlockState blockstate, Random random, int l) {
             // Builds a one-item stack only to take its item back. The state, the random and the
             // int argument are all ignored.
-            return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+            return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
         }
     }
 }

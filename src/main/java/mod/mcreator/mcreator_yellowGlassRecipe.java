@@ -15,6 +15,6 @@ public class mcreator_yellowGlassRecipe extends elemental_masters.ModElement {
     public void init(FMLInitializationEvent event) {
         // One lightSand block smelts into Blocks.field_150399_cn with metadata 4 selecting the
         // variant, granting 2.0 experience. This runs at init, after the holders are filled.
-        GameRegistry.addSmelting(new ItemStack(mcreator_lightSand.block, (int) (1)), new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (4)), 2.0F);
+        GameRegistry.addSmelting(new ItemStack(mcreator_lightSand.block, 1), new ItemStack(Blocks.field_150399_cn, 1, 4), 2.0F);
     }
 }
