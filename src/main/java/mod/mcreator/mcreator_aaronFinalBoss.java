@@ -365,9 +365,9 @@ public class mcreator_aaronFinalBoss extends elemental_masters.ModElement {
 			// Six portal particles per call, each placed inside the unit cell at the truncated
 			// position. Each velocity component falls in [-0.2, 0.2).
 			for (int l = 0; l < 6; ++l) {
-				double d0 = (double) x + (double) random.nextFloat();
-				double d1 = (double) y + (double) random.nextFloat();
-				double d2 = (double) z + (double) random.nextFloat();
+				double d0 = x + (double) random.nextFloat();
+				double d1 = y + (double) random.nextFloat();
+				double d2 = z + (double) random.nextFloat();
 				double d3 = ((double) random.nextInt(2) * 2 - 1);
 				double d4 = ((double) random.nextFloat() - 0.5) * 0.4000000014901161;
 				double d5 = ((double) random.nextFloat() - 0.5) * 0.4000000014901161;

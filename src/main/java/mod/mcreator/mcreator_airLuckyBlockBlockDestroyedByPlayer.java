@@ -61,13 +61,13 @@ public class mcreator_airLuckyBlockBlockDestroyedByPlayer extends elemental_mast
 			// Item and mob spawns are gated on this world flag, but the potion effects below are
 			// not.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(Items.field_185157_bK, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(Blocks.field_150338_P, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -87,7 +87,7 @@ public class mcreator_airLuckyBlockBlockDestroyedByPlayer extends elemental_mast
 						// with its own random yaw from 0 to 360 degrees.
 						Entity entityToSpawn = new EntitySilverfish(world);
 						if (entityToSpawn != null) {
-								entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+								entityToSpawn.func_70012_b(x, y, z,
 									world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entityToSpawn);
 						}
@@ -95,7 +95,7 @@ public class mcreator_airLuckyBlockBlockDestroyedByPlayer extends elemental_mast
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntitySilverfish(world);
 						if (entityToSpawn != null) {
-								entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+								entityToSpawn.func_70012_b(x, y, z,
 									world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entityToSpawn);
 						}
@@ -103,7 +103,7 @@ public class mcreator_airLuckyBlockBlockDestroyedByPlayer extends elemental_mast
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntitySilverfish(world);
 						if (entityToSpawn != null) {
-								entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+								entityToSpawn.func_70012_b(x, y, z,
 									world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entityToSpawn);
 						}
@@ -111,7 +111,7 @@ public class mcreator_airLuckyBlockBlockDestroyedByPlayer extends elemental_mast
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntitySilverfish(world);
 						if (entityToSpawn != null) {
-								entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+								entityToSpawn.func_70012_b(x, y, z,
 									world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entityToSpawn);
 						}
@@ -119,7 +119,7 @@ public class mcreator_airLuckyBlockBlockDestroyedByPlayer extends elemental_mast
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntitySilverfish(world);
 						if (entityToSpawn != null) {
-								entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+								entityToSpawn.func_70012_b(x, y, z,
 									world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entityToSpawn);
 						}
@@ -127,7 +127,7 @@ public class mcreator_airLuckyBlockBlockDestroyedByPlayer extends elemental_mast
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntitySilverfish(world);
 						if (entityToSpawn != null) {
-								entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+								entityToSpawn.func_70012_b(x, y, z,
 									world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entityToSpawn);
 						}
@@ -135,7 +135,7 @@ public class mcreator_airLuckyBlockBlockDestroyedByPlayer extends elemental_mast
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntitySilverfish(world);
 						if (entityToSpawn != null) {
-								entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+								entityToSpawn.func_70012_b(x, y, z,
 									world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entityToSpawn);
 						}
@@ -143,7 +143,7 @@ public class mcreator_airLuckyBlockBlockDestroyedByPlayer extends elemental_mast
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntitySilverfish(world);
 						if (entityToSpawn != null) {
-								entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+								entityToSpawn.func_70012_b(x, y, z,
 									world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entityToSpawn);
 						}
@@ -151,7 +151,7 @@ public class mcreator_airLuckyBlockBlockDestroyedByPlayer extends elemental_mast
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntitySilverfish(world);
 						if (entityToSpawn != null) {
-								entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+								entityToSpawn.func_70012_b(x, y, z,
 									world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entityToSpawn);
 						}
@@ -159,13 +159,13 @@ public class mcreator_airLuckyBlockBlockDestroyedByPlayer extends elemental_mast
 				} else {
 					if (Math.random() < 0.5) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 									new ItemStack(mcreator_airSwordpart.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 									new ItemStack(mcreator_airFeather.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
@@ -173,7 +173,7 @@ public class mcreator_airLuckyBlockBlockDestroyedByPlayer extends elemental_mast
 					} else {
 						if (Math.random() < 0.4) {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 										new ItemStack(Items.field_185160_cR, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
@@ -187,7 +187,7 @@ public class mcreator_airLuckyBlockBlockDestroyedByPlayer extends elemental_mast
 								// reward at all, which happens on 0.756% of breaks.
 								if (Math.random() < 0.4) {
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 												new ItemStack(mcreator_airBlock.block, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);

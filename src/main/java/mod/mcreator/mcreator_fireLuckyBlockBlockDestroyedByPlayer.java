@@ -81,7 +81,7 @@ public class mcreator_fireLuckyBlockBlockDestroyedByPlayer extends elemental_mas
 		} else {
 			if (Math.random() < 0.5) {
 				// Replaces the broken block's position with a fixed vanilla block.
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150484_ah.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150484_ah.func_176223_P(), 3);
 			} else {
 				if (Math.random() < 0.5) {
 					// No source entity is passed; strength 5 at the block position.

@@ -55,7 +55,7 @@ public class mcreator_fusionTableCraft {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), 0), 1)).func_77973_b() == (new ItemStack(mcreator_speedRune.block, 1)).func_77973_b()
+		}.getItem(new BlockPos(x, y, z), 0), 1)).func_77973_b() == (new ItemStack(mcreator_speedRune.block, 1)).func_77973_b()
 				&& (new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -65,7 +65,7 @@ public class mcreator_fusionTableCraft {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), 0), 1)).func_77960_j() == (new ItemStack(mcreator_speedRune.block, 1)).func_77960_j()
+				}.getItem(new BlockPos(x, y, z), 0), 1)).func_77960_j() == (new ItemStack(mcreator_speedRune.block, 1)).func_77960_j()
 				&& (new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -75,7 +75,7 @@ public class mcreator_fusionTableCraft {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), 1), 1)).func_77973_b() == (new ItemStack(mcreator_hasteRune.block, 1)).func_77973_b()
+				}.getItem(new BlockPos(x, y, z), 1), 1)).func_77973_b() == (new ItemStack(mcreator_hasteRune.block, 1)).func_77973_b()
 				&& (new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -85,7 +85,7 @@ public class mcreator_fusionTableCraft {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), 1), 1)).func_77960_j() == (new ItemStack(mcreator_hasteRune.block, 1)).func_77960_j())
+				}.getItem(new BlockPos(x, y, z), 1), 1)).func_77960_j() == (new ItemStack(mcreator_hasteRune.block, 1)).func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -95,7 +95,7 @@ public class mcreator_fusionTableCraft {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) == 0
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0
 				|| ((new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -105,7 +105,7 @@ public class mcreator_fusionTableCraft {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), 2), 1)).func_77973_b() == (new ItemStack(mcreator_electricalRune.block, 1)).func_77973_b()
+				}.getItem(new BlockPos(x, y, z), 2), 1)).func_77973_b() == (new ItemStack(mcreator_electricalRune.block, 1)).func_77973_b()
 						&& (new ItemStack(new Object() {
 							public Item getItem(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -115,7 +115,7 @@ public class mcreator_fusionTableCraft {
 								}
 								return null;
 							}
-						}.getItem(new BlockPos((int) x, (int) y, (int) z), 2), 1)).func_77960_j() == (new ItemStack(mcreator_electricalRune.block,
+						}.getItem(new BlockPos(x, y, z), 2), 1)).func_77960_j() == (new ItemStack(mcreator_electricalRune.block,
 								1)).func_77960_j()
 								&& (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
@@ -126,19 +126,19 @@ public class mcreator_fusionTableCraft {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) < (new ItemStack(mcreator_electricalRune.block, 1)).func_77976_d()))) {
+								}.getAmount(new BlockPos(x, y, z), 2)) < (new ItemStack(mcreator_electricalRune.block, 1)).func_77976_d()))) {
 			{
 				// Each step fetches the tile entity again and does nothing if it is absent or not
 				// lockable loot.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) ((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// Slot 2 gets a new stack of the old count plus one rather than being grown in
 				// place. For example, 4 runes become a fresh stack of 5, and an empty slot becomes
 				// 1. The count is read before the new stack is stored.
@@ -152,7 +152,7 @@ public class mcreator_fusionTableCraft {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) + 1)));
+						}.getAmount(new BlockPos(x, y, z), 2)) + 1)));
 			}
 		}
 	}

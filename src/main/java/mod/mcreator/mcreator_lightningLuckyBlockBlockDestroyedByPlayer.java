@@ -66,16 +66,16 @@ public class mcreator_lightningLuckyBlockBlockDestroyedByPlayer extends elementa
 		if (
 			(Math.random() < 0.3)) {
 			// Five bolts strike the same block position.
-			world.func_72838_d(new EntityLightningBolt(world, (int) x, (int) y, (int) z, false));
-			world.func_72838_d(new EntityLightningBolt(world, (int) x, (int) y, (int) z, false));
-			world.func_72838_d(new EntityLightningBolt(world, (int) x, (int) y, (int) z, false));
-			world.func_72838_d(new EntityLightningBolt(world, (int) x, (int) y, (int) z, false));
-			world.func_72838_d(new EntityLightningBolt(world, (int) x, (int) y, (int) z, false));
+			world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
+			world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
+			world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
+			world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
+			world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
 		}
 		else if (
 			(Math.random() < 0.2)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(mcreator_electricBlock.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_electricBlock.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -84,22 +84,22 @@ public class mcreator_lightningLuckyBlockBlockDestroyedByPlayer extends elementa
 			(Math.random() < 0.4)) {
 			if (!world.field_72995_K) {
 				// The four tools drop as separate item entities at the same spot.
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(mcreator_electricPickaxe.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_electricPickaxe.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(mcreator_electricShovel.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_electricShovel.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(mcreator_electricAxe.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_electricAxe.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(mcreator_electricSword.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_electricSword.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -121,21 +121,21 @@ public class mcreator_lightningLuckyBlockBlockDestroyedByPlayer extends elementa
 				// 360F gives each one a value from 0 up to 360.
 				Entity entityToSpawn = new mcreator_electricVillager.EntityelectricVillager(world);
 				if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((int) x, (int) y, (int) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new mcreator_electricVillager.EntityelectricVillager(world);
 				if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((int) x, (int) y, (int) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new mcreator_electricVillager.EntityelectricVillager(world);
 				if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((int) x, (int) y, (int) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -144,17 +144,17 @@ public class mcreator_lightningLuckyBlockBlockDestroyedByPlayer extends elementa
 			(Math.random() < 0.1)) {
 			// This last branch drops three items: two vanilla blocks and one elementalNugget.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Blocks.field_150328_O, 1, 0));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150328_O, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(mcreator_elementalNugget.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_elementalNugget.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Blocks.field_150484_ah, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150484_ah, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

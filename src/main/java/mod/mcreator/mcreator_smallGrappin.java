@@ -112,7 +112,7 @@ public class mcreator_smallGrappin extends elemental_masters.ModElement {
 
 					// Pitch is 1 / (r * 0.4 + 1.2) + 0.45 for r in [0, 1), so it runs from about
 					// 1.08 up to 1.28.
-					world.func_184148_a(null, (double) x + 0.5, (double) y + 0.5, (double) z + 0.5,
+					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);

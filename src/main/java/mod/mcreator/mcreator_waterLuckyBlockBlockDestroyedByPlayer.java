@@ -63,17 +63,17 @@ public class mcreator_waterLuckyBlockBlockDestroyedByPlayer extends elemental_ma
 				// Each spawn checks field_72995_K on its own, and the drop appears only when it is
 				// false.
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Blocks.field_150368_y, 1));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150368_y, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(mcreator_waterBlock.block, 1));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_waterBlock.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Blocks.field_150360_v, 1));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150360_v, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -91,22 +91,22 @@ public class mcreator_waterLuckyBlockBlockDestroyedByPlayer extends elemental_ma
 					// sword.
 					if (Math.random() < 0.4) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(mcreator_waterPickaxe.block, 1));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_waterPickaxe.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(mcreator_waterShovel.block, 1));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_waterShovel.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(mcreator_waterAxe.block, 1));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_waterAxe.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(mcreator_waterSword.block, 1));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_waterSword.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}

@@ -166,9 +166,9 @@ public class mcreator_waterSlime extends elemental_masters.ModElement {
 			    	for(int l = 0; l < 1; ++l) {
 			    		// Each axis is the truncated position plus a value in [0, 1), so the
 			    		// particle lands inside that unit cube.
-			    		double d0 = (double) ((float) ((int) x) + random.nextFloat());
-			    		double d1 = (double) ((float) ((int) y) + random.nextFloat());
-			        	double d2 = (double) ((float) ((int) z) + random.nextFloat());
+			    		double d0 = (double) ((float) (x) + random.nextFloat());
+			    		double d1 = (double) ((float) (y) + random.nextFloat());
+			        	double d2 = (double) ((float) (z) + random.nextFloat());
 			        	int i1 = random.nextInt(2) * 2 - 1;
 			        	// (nextFloat - 0.5) * 0.1 gives a speed in [-0.05, 0.05) on each axis.
 			        	double d3 = ((double) random.nextFloat() - 0.5D) * 0.1F;
