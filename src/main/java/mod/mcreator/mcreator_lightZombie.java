@@ -37,10 +37,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registers a desert monster entity, its spawn rule and its client renderer.
  */
 public class mcreator_lightZombie extends elemental_masters.ModElement {
-   /**
-    * The builder below passes 119 as a literal, so this constant and that id must be changed
-    * together.
-    */
    public static final int ENTITYID = 119;
    public static final int ENTITYID_RANGED = 120;
 
@@ -48,7 +44,7 @@ public class mcreator_lightZombie extends elemental_masters.ModElement {
       super(instance);
       instance.entities.add(() -> {
          // Tracked within 64 blocks, updated every tick, with velocity sent to clients.
-         return EntityEntryBuilder.create().entity(mcreator_lightZombie.EntitylightZombie.class).id(new ResourceLocation("elemental_masters", "lightzombie"), 119).name("lightzombie").tracker(64, 1, true).egg(-16764160, -6711040).build();
+         return EntityEntryBuilder.create().entity(mcreator_lightZombie.EntitylightZombie.class).id(new ResourceLocation("elemental_masters", "lightzombie"), ENTITYID).name("lightzombie").tracker(64, 1, true).egg(-16764160, -6711040).build();
       });
    }
 
