@@ -65,7 +65,7 @@ public class mcreator_airString extends elemental_masters.ModElement {
 
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 
 			return 1.0F;
 

@@ -55,7 +55,7 @@ public class mcreator_darkExtract extends elemental_masters.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			// Speed 1 mines every block at bare-hand speed.
 			return 1F;
 		}

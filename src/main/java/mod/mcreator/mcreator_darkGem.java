@@ -54,7 +54,7 @@ public class mcreator_darkGem extends elemental_masters.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack stack, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1f;
 		}
 

@@ -48,7 +48,7 @@ public class mcreator_darkQuartz extends elemental_masters.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack stack, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1f;
 		}
 	}

@@ -55,7 +55,7 @@ public class mcreator_darkSoul extends elemental_masters.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack stack, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1f;
 		}
 

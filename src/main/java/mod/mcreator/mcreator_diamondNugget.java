@@ -53,7 +53,7 @@ public class mcreator_diamondNugget extends elemental_masters.ModElement {
 		 * Returns 1F for every stack and block state.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1F;
 		}
 	}

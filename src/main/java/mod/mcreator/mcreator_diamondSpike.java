@@ -54,7 +54,7 @@ public class mcreator_diamondSpike extends elemental_masters.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			// Returns 1F for every stack and block state.
 			return 1F;
 		}

@@ -68,60 +68,60 @@ public class mcreator_earthDrill {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			IBlockState require;
 
 			require = mcreator_rockyDirt.block.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return (float) 35;
 
 			require = Blocks.field_150348_b.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return (float) 35;
 
 			require = Blocks.field_150346_d.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return (float) 35;
 
 			require = Blocks.field_150349_c.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return (float) 35;
 
 			// Variants 1 and 2 are matched by block and metadata together.
 			require = Blocks.field_150329_H.func_176203_a(1);
 			try {
-				if (par2Block.func_177230_c() == require.func_177230_c()
-						&& par2Block.func_177230_c().func_176201_c(par2Block) == require.func_177230_c()
+				if (state.func_177230_c() == require.func_177230_c()
+						&& state.func_177230_c().func_176201_c(state) == require.func_177230_c()
 								.func_176201_c(require))
 					return (float) 35;
 			} catch (Exception e) {
 				// If the metadata lookup throws, a match on the block alone is enough.
-				if (par2Block.func_177230_c() == require.func_177230_c())
+				if (state.func_177230_c() == require.func_177230_c())
 					return (float) 35;
 			}
 
 			require = Blocks.field_150329_H.func_176203_a(2);
 			try {
-				if (par2Block.func_177230_c() == require.func_177230_c()
-						&& par2Block.func_177230_c().func_176201_c(par2Block) == require.func_177230_c()
+				if (state.func_177230_c() == require.func_177230_c()
+						&& state.func_177230_c().func_176201_c(state) == require.func_177230_c()
 								.func_176201_c(require))
 					return (float) 35;
 			} catch (Exception e) {
-				if (par2Block.func_177230_c() == require.func_177230_c())
+				if (state.func_177230_c() == require.func_177230_c())
 					return (float) 35;
 			}
 
 			// Matches this block in any variant.
 			require = Blocks.field_150329_H.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return (float) 35;
 
 			require = Blocks.field_150328_O.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return (float) 35;
 
 			require = Blocks.field_150354_m.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return (float) 35;
 
 			return 0f;

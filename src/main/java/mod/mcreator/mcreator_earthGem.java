@@ -53,7 +53,7 @@ public class mcreator_earthGem extends elemental_masters.ModElement {
 			return 30;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 2.0F;
 		}
 

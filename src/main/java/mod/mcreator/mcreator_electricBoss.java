@@ -154,9 +154,9 @@ public class mcreator_electricBoss extends elemental_masters.ModElement {
         }
 
         @Override
-        public void func_70645_a(DamageSource par1DamageSource) {
+        public void func_70645_a(DamageSource source) {
             // Super runs first, so vanilla death handling is done before the procedure.
-            super.func_70645_a(par1DamageSource);
+            super.func_70645_a(source);
             // Casting truncates toward zero: -3.7 becomes -3, not -4, so negative coordinates
             // shift one block toward the origin.
             int x = (int) this.field_70165_t;

@@ -58,7 +58,7 @@ public class mcreator_elementalRune extends elemental_masters.ModElement {
     public int func_77626_a(ItemStack par1ItemStack) {
       return 0;
     }
-    public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+    public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
       return 1F;
     }
     @SideOnly(Side.CLIENT)
@@ -77,8 +77,8 @@ public class mcreator_elementalRune extends elemental_masters.ModElement {
       list.add("You will never be hungry again!");
     }
     @Override
-    public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par1) {
-      super.func_77663_a(itemstack, world, entity, slot, par1);
+    public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+      super.func_77663_a(itemstack, world, entity, slot, selected);
       int x = (int) entity.field_70165_t;
       int y = (int) entity.field_70163_u;
       int z = (int) entity.field_70161_v;

@@ -49,7 +49,7 @@ public class mcreator_elementalStaffTierUltimate extends elemental_masters.ModEl
 			return 0;
 		}
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1F;
 		}
 		@Override

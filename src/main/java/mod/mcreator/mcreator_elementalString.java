@@ -83,7 +83,7 @@ public class mcreator_elementalString extends elemental_masters.ModElement
 		}
 		
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) 
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) 
 
 		{
 

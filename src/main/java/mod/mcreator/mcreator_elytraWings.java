@@ -84,7 +84,7 @@ public class mcreator_elytraWings extends elemental_masters.ModElement
 		}
 		
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) 
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) 
 
 		{
 

@@ -118,7 +118,7 @@ public class mcreator_experiumBiome extends elemental_masters.ModElement {
 		}
 
 		// Places the "naturetree" structure template centred on pos, only on nature grass or dirt
-		public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+		public boolean func_180709_b(World world, Random rand, BlockPos pos) {
 			// Templates can only be loaded on the server, so on the client nothing is placed.
 			if (world.field_72995_K)
 				return false;
@@ -137,7 +137,7 @@ public class mcreator_experiumBiome extends elemental_masters.ModElement {
 					&& (ground2 != mcreator_naturedirt.block.func_176223_P().func_177230_c()))
 				return false;
 			Rotation rotation = Rotation.NONE;
-			int rot = par2Random.nextInt(3);
+			int rot = rand.nextInt(3);
 			if (rot == 0)
 				rotation = Rotation.NONE;
 			else if (rot == 1)
@@ -147,7 +147,7 @@ public class mcreator_experiumBiome extends elemental_masters.ModElement {
 			else if (rot == 3)
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			Mirror mirror = Mirror.NONE;
-			int mir = par2Random.nextInt(2);
+			int mir = rand.nextInt(2);
 			if (mir == 0)
 				mirror = Mirror.NONE;
 			else if (mir == 1)
@@ -159,10 +159,10 @@ public class mcreator_experiumBiome extends elemental_masters.ModElement {
 			BlockPos placeTo = pos.func_177982_a(template.func_186259_a().func_177958_n() / -2, 0, template.func_186259_a().func_177952_p() / -2);
 			IBlockState iblockstate = world.func_180495_p(placeTo);
 			world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
-			// Rotation and mirror both come from par2Random, so the same random sequence gives the
+			// Rotation and mirror both come from rand, so the same random sequence gives the
 			// same orientation.
 			template.func_186260_a(world, placeTo,
-					new PlacementSettings().func_189950_a(par2Random).func_186220_a(rotation).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186225_a((Block) null)
+					new PlacementSettings().func_189950_a(rand).func_186220_a(rotation).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186225_a((Block) null)
 							.func_186226_b(false).func_186222_a(false));
 			return true;
 		}

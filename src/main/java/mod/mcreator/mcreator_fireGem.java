@@ -57,7 +57,7 @@ public class mcreator_fireGem extends elemental_masters.ModElement {
         // Returns 30 and 2F for every stack and block state.
         return 30;
     }
-	public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+	public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 		return 2F;
 	}
 	/**

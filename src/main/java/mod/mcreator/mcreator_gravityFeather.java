@@ -60,7 +60,7 @@ public class mcreator_gravityFeather extends elemental_masters.ModElement {
 		}
 
 			@Override
-			public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1F;
 		}
 
@@ -68,9 +68,9 @@ public class mcreator_gravityFeather extends elemental_masters.ModElement {
 		 * Adds one fixed tooltip line after whatever the base class adds.
 		 */
 		@Override
-		public void func_77624_a(ItemStack par1ItemStack, World par2EntityPlayer, List<String> par3List, ITooltipFlag par4) {
-			super.func_77624_a(par1ItemStack, par2EntityPlayer, par3List, par4);
-			par3List.add("Used to make Gravity Arrows!");
+		public void func_77624_a(ItemStack par1ItemStack, World world, List<String> list, ITooltipFlag flag) {
+			super.func_77624_a(par1ItemStack, world, list, flag);
+			list.add("Used to make Gravity Arrows!");
 		}
 	}
 }

@@ -88,7 +88,7 @@ public class mcreator_iceGem extends elemental_masters.ModElement {
 
         }
 
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState state)
 
         {
 

@@ -75,7 +75,7 @@ public class mcreator_lightningSlimeball extends elemental_masters.ModElement
 		    }
 		
          @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) //velocidade de quebra para qualquer bloco
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState state) //velocidade de quebra para qualquer bloco
         {
             return 1F;
         }

@@ -61,7 +61,7 @@ public class mcreator_lovium extends elemental_masters.ModElement {
 		/**
 		 * A fixed 1.0 gives no mining speed bonus on any block.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1F;
 		}
 

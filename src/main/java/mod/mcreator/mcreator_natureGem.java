@@ -60,7 +60,7 @@ public class mcreator_natureGem extends elemental_masters.ModElement {
 			return 30;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 2F;
 		}
 

@@ -56,7 +56,7 @@ public class mcreator_natureSlimeball extends elemental_masters.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1F;
 		}
 		@Override

@@ -69,7 +69,7 @@ public class mcreator_waterSwordpart extends elemental_masters.ModElement {
 		}
 		
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1F;
 		}
 		
