@@ -73,19 +73,19 @@ public class mcreator_earthDrill {
 
 			require = mcreator_rockyDirt.block.func_176223_P();
 			if (state.func_177230_c() == require.func_177230_c())
-				return (float) 35;
+				return 35;
 
 			require = Blocks.field_150348_b.func_176223_P();
 			if (state.func_177230_c() == require.func_177230_c())
-				return (float) 35;
+				return 35;
 
 			require = Blocks.field_150346_d.func_176223_P();
 			if (state.func_177230_c() == require.func_177230_c())
-				return (float) 35;
+				return 35;
 
 			require = Blocks.field_150349_c.func_176223_P();
 			if (state.func_177230_c() == require.func_177230_c())
-				return (float) 35;
+				return 35;
 
 			// Variants 1 and 2 are matched by block and metadata together.
 			require = Blocks.field_150329_H.func_176203_a(1);
@@ -93,11 +93,11 @@ public class mcreator_earthDrill {
 				if (state.func_177230_c() == require.func_177230_c()
 						&& state.func_177230_c().func_176201_c(state) == require.func_177230_c()
 								.func_176201_c(require))
-					return (float) 35;
+					return 35;
 			} catch (Exception e) {
 				// If the metadata lookup throws, a match on the block alone is enough.
 				if (state.func_177230_c() == require.func_177230_c())
-					return (float) 35;
+					return 35;
 			}
 
 			require = Blocks.field_150329_H.func_176203_a(2);
@@ -105,24 +105,24 @@ public class mcreator_earthDrill {
 				if (state.func_177230_c() == require.func_177230_c()
 						&& state.func_177230_c().func_176201_c(state) == require.func_177230_c()
 								.func_176201_c(require))
-					return (float) 35;
+					return 35;
 			} catch (Exception e) {
 				if (state.func_177230_c() == require.func_177230_c())
-					return (float) 35;
+					return 35;
 			}
 
 			// Matches this block in any variant.
 			require = Blocks.field_150329_H.func_176223_P();
 			if (state.func_177230_c() == require.func_177230_c())
-				return (float) 35;
+				return 35;
 
 			require = Blocks.field_150328_O.func_176223_P();
 			if (state.func_177230_c() == require.func_177230_c())
-				return (float) 35;
+				return 35;
 
 			require = Blocks.field_150354_m.func_176223_P();
 			if (state.func_177230_c() == require.func_177230_c())
-				return (float) 35;
+				return 35;
 
 			return 0f;
 		}

@@ -53,7 +53,7 @@ public class mcreator_electricArrow extends elemental_masters.ModElement {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
-			return (float) 1;
+			return 1;
 		}
 
 		@Override
