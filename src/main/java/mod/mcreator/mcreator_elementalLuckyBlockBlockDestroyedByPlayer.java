@@ -70,23 +70,23 @@ public class mcreator_elementalLuckyBlockBlockDestroyedByPlayer extends elementa
 			}
 		} else if (Math.random() < 0.1) {
 			// Stacks nine element blocks straight up from y+1 to y+9, replacing whatever is there.
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+			world.func_180501_a(new BlockPos(x, y + 1, z),
 					mcreator_fireBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z)),
+			world.func_180501_a(new BlockPos(x, y + 2, z),
 					mcreator_iceBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 3), (int) (z)),
+			world.func_180501_a(new BlockPos(x, y + 3, z),
 					mcreator_airBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 4), (int) (z)),
+			world.func_180501_a(new BlockPos(x, y + 4, z),
 					mcreator_waterBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 5), (int) (z)),
+			world.func_180501_a(new BlockPos(x, y + 5, z),
 					mcreator_electricBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 6), (int) (z)),
+			world.func_180501_a(new BlockPos(x, y + 6, z),
 					mcreator_gravityBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 7), (int) (z)),
+			world.func_180501_a(new BlockPos(x, y + 7, z),
 					mcreator_earthBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 8), (int) (z)),
+			world.func_180501_a(new BlockPos(x, y + 8, z),
 					mcreator_natureBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 9), (int) (z)),
+			world.func_180501_a(new BlockPos(x, y + 9, z),
 					mcreator_elementalBlock.block.func_176223_P(), 3);
 		} else if (Math.random() < 0.4) {
 			if (!world.field_72995_K) {
@@ -187,7 +187,7 @@ public class mcreator_elementalLuckyBlockBlockDestroyedByPlayer extends elementa
 			world.func_72838_d(new EntityLightningBolt(world, (x), (y), (z), false));
 		} else if (Math.random() < 0.5) {
 			// Replaces the block directly below the broken one.
-			world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)),
+			world.func_180501_a(new BlockPos(x, y - 1, z),
 					Blocks.field_150357_h.func_176223_P(), 3);
 		} else if (Math.random() < 0.5) {
 			if (!world.field_72995_K) {
@@ -224,9 +224,9 @@ public class mcreator_elementalLuckyBlockBlockDestroyedByPlayer extends elementa
 			}
 		} else if (Math.random() < 0.5) {
 			// Places two more lucky blocks beside this one, at x+1 and at z+1.
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)),
+			world.func_180501_a(new BlockPos(x + 1, y, z),
 					mcreator_fireLuckyBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x, y, z + 1),
 					mcreator_iceLuckyBlock.block.func_176223_P(), 3);
 		} else if (Math.random() < 0.5) {
 			// Non-living entities get nothing from this branch.

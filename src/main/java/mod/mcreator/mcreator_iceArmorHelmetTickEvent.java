@@ -49,19 +49,19 @@ public class mcreator_iceArmorHelmetTickEvent extends elemental_masters.ModEleme
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 60, 1));
 		// Checks the position one block below the entity's y. A match requests the first effect
 		// again at amplifier 2, stronger than the amplifier 1 applied above.
-		if (world.func_180495_p(new BlockPos(x, (int) (y - (double) 1), z)).func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 100, 0));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 100, 2));
 		}
-		if (world.func_180495_p(new BlockPos(x, (int) (y - (double) 1), z)).func_177230_c() == Blocks.field_150431_aC.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_150431_aC.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 100, 0));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 100, 2));
 		}
-		if (world.func_180495_p(new BlockPos(x, (int) (y - (double) 1), z)).func_177230_c() == mcreator_iceGrass.block.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == mcreator_iceGrass.block.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 100, 0));
 			if (entity instanceof EntityLivingBase)

@@ -42,8 +42,8 @@ public class mcreator_natureArmorBootsTickEvent extends elemental_masters.ModEle
 		// Placement happens only when the block at the feet matches the first type and the block
 		// below matches either of the other two.
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& ((world.func_180495_p(new BlockPos(x, (int) (y - 1), z)).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
-				|| (world.func_180495_p(new BlockPos(x, (int) (y - 1), z)).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()))) {
+				&& ((world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
+				|| (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()))) {
 			// Each branch draws a fresh random number, so the odds compound: 0.7, then 0.3×0.1 =
 			// 0.03, 0.3×0.9×0.1 = 0.027, 0.3×0.9×0.9×0.1 ≈ 0.024, leaving about 0.22 for no
 			// placement.
@@ -60,32 +60,32 @@ public class mcreator_natureArmorBootsTickEvent extends elemental_masters.ModEle
 		}
 		// The block below and its eight neighbours form a 3×3 square one level down. Every
 		// matching block in it is replaced on every call, with no random chance.
-		if (world.func_180495_p(new BlockPos(x, (int) (y - 1), z)).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos(x, (int) (y - 1), z), Blocks.field_150349_c.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_150349_c.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1))).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)), Blocks.field_150349_c.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x + 1, y - 1, z + 1)).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos(x + 1, y - 1, z + 1), Blocks.field_150349_c.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1))).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)), Blocks.field_150349_c.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x - 1, y - 1, z - 1)).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos(x - 1, y - 1, z - 1), Blocks.field_150349_c.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1))).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)), Blocks.field_150349_c.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x - 1, y - 1, z + 1)).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos(x - 1, y - 1, z + 1), Blocks.field_150349_c.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1))).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1)), Blocks.field_150349_c.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x + 1, y - 1, z - 1)).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos(x + 1, y - 1, z - 1), Blocks.field_150349_c.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos(x, (int) (y - 1), (int) (z - 1))).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos(x, (int) (y - 1), (int) (z - 1)), Blocks.field_150349_c.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x, y - 1, z - 1)).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos(x, y - 1, z - 1), Blocks.field_150349_c.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos(x, (int) (y - 1), (int) (z + 1))).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos(x, (int) (y - 1), (int) (z + 1)), Blocks.field_150349_c.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x, y - 1, z + 1)).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos(x, y - 1, z + 1), Blocks.field_150349_c.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), z)).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), z), Blocks.field_150349_c.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x + 1, y - 1, z)).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos(x + 1, y - 1, z), Blocks.field_150349_c.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), z)).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), z), Blocks.field_150349_c.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos(x - 1, y - 1, z), Blocks.field_150349_c.func_176223_P(), 3);
 		}
 	}
 }

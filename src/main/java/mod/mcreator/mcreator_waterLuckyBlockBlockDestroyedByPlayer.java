@@ -56,7 +56,7 @@ public class mcreator_waterLuckyBlockBlockDestroyedByPlayer extends elemental_ma
 		World world = (World) dependencies.get("world");
 		// 50% chance: sets a block one above the broken position, with flag 3.
 		if (Math.random() < 0.5) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), Blocks.field_150358_i.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150358_i.func_176223_P(), 3);
 		} else {
 			// 0.5 * 0.2 = 10% chance: three item drops at the block position.
 			if (Math.random() < 0.2) {
