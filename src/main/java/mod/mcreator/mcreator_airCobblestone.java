@@ -33,7 +33,7 @@ public class mcreator_airCobblestone extends elemental_masters.ModElement {
         // Both suppliers run later, at registration. The item supplier reads block, so the block
         // must already be registered and injected.
         instance.blocks.add(() -> (Block) new BlockCustom());
-        instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     /**

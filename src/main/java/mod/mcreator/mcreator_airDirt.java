@@ -33,7 +33,7 @@ public class mcreator_airDirt extends elemental_masters.ModElement {
         // The item supplier reads block, so it relies on the block being registered and injected
         // first.
         instance.blocks.add(() -> (Block) new BlockCustom());
-        instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     /**

@@ -117,8 +117,8 @@ public class mcreator_earthBow extends elemental_masters.ModElement {
 						// The sound plays at the center of the block the shooter stands in; with f
 						// at 1 and a draw r in [0,1), the pitch runs from 1/1.6+0.5=1.125 up to
 						// 1/1.2+0.5≈1.33.
-						world.func_184148_a((EntityPlayer) null, (double) _x + 0.5, (double) _y + 0.5, (double) _z + 0.5,
-								(SoundEvent) SoundEvent.field_187505_a
+						world.func_184148_a(null, (double) _x + 0.5, (double) _y + 0.5, (double) _z + 0.5,
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 								SoundCategory.NEUTRAL, 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
 					}

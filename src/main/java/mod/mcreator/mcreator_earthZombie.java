@@ -58,8 +58,8 @@ public class mcreator_earthZombie extends elemental_masters.ModElement {
 		// The mod biome field is read when init runs, so it must already be assigned by then. The
 		// two vanilla biomes are looked up by registry name.
 		Biome[] spawnBiomes = new Biome[] {mcreator_earthBiome.biome,
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))),
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")))};
+				(Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))),
+				(Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")))};
 		// Spawn weight 8, in groups of 1 to 2, counted as monsters, in only the three biomes
 		// above.
 		EntityRegistry.addSpawn(EntityearthZombie.class, 8, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);

@@ -23,7 +23,7 @@ public class mcreator_firePlank extends elemental_masters.ModElement {
 		// Order matters: the item supplier reads the block holder. It must run only after the
 		// block is registered, or block.getRegistryName() throws NullPointerException.
 		instance.blocks.add(() -> new BlockCustom());
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

@@ -48,7 +48,7 @@ public class mcreator_fireSlime extends elemental_masters.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Read at init, so the fire biome field must already be set; the two vanilla biomes are
 		// looked up by registry name.
-		Biome[] spawnBiomes = new Biome[]{mcreator_firebiome.biome, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] spawnBiomes = new Biome[]{mcreator_firebiome.biome, Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")), Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		// Spawn weight 1, in groups of exactly one, in the monster category.
 		EntityRegistry.addSpawn(EntityfireSlime.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}

@@ -106,7 +106,7 @@ public class mcreator_fireVillager extends elemental_masters.ModElement {
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name on every call. A name missing from the registry yields
 			// null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.villager.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.villager.ambient")));
 		}
 
 		@Override
@@ -116,12 +116,12 @@ public class mcreator_fireVillager extends elemental_masters.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.villager.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.villager.hurt")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.villager.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.villager.death")));
 		}
 
 		@Override

@@ -115,7 +115,7 @@ public class mcreator_fireZombie extends elemental_masters.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.blaze.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.blaze.ambient")));
 		}
 
 		@Override
@@ -125,12 +125,12 @@ public class mcreator_fireZombie extends elemental_masters.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.enderdragon.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.enderdragon.hurt")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
 		}
 
 		@Override

@@ -35,7 +35,7 @@ public class mcreator_firiumStem extends elemental_masters.ModElement {
 		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
 		// This lambda reads block, so it must run only after the block from the supplier above has
 		// been registered.
-		instance.items.add((Supplier<Item>) () -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {

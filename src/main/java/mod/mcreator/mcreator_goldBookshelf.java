@@ -31,7 +31,7 @@ public class mcreator_goldBookshelf extends elemental_masters.ModElement {
 		super(instance);
 		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
 		// This lambda reads block, so it must run only after the block above has been registered.
-		instance.items.add((Supplier<Item>) () -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {

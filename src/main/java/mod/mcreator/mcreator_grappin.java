@@ -109,9 +109,9 @@ public class mcreator_grappin extends elemental_masters.ModElement {
                     int z = (int) entity.field_70161_v;
                     // The pitch is 1 / (r * 0.4 + 1.2) + 0.7 for r in [0, 1), which gives about
                     // 1.33 to 1.53.
-                    world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5,
+                    world.func_184148_a(null, x + 0.5, y + 0.5,
                             z + 0.5,
-                            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
                             SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
                     if (flag) {
                         entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

@@ -100,8 +100,8 @@ public class mcreator_gravityBow extends elemental_masters.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Casting truncates toward zero before adding 0.5. With nextFloat in [0, 1),
 					// the pitch runs from 1/1.6 + 0.5 = 1.125 up to 1/1.2 + 0.5 ≈ 1.333.
-					world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
+					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 					// Creative or Infinity: the arrow cannot be picked up and no ammo is used
 					if (flag) {

@@ -51,8 +51,8 @@ public class mcreator_icePig extends elemental_masters.ModElement {
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes;
 		// Ice pigs spawn only in the mod's ice biome and the two vanilla biomes named here.
-		spawnBiomes = new Biome[]{mcreator_iceBiome.biome,(Biome) Biome.field_185377_q
-				.func_82594_a(new ResourceLocation("ice_flats")),(Biome) Biome.field_185377_q
+		spawnBiomes = new Biome[]{mcreator_iceBiome.biome,Biome.field_185377_q
+				.func_82594_a(new ResourceLocation("ice_flats")),Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("ice_mountains"))};
 		// Spawn weight 14, in groups of 2 to 6, counted as passive creatures.
 		EntityRegistry.addSpawn(EntityicePig.class, 14, 2, 6, EnumCreatureType.CREATURE, spawnBiomes);
@@ -109,17 +109,17 @@ public class mcreator_icePig extends elemental_masters.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
 		@Override

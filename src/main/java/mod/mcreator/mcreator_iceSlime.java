@@ -46,7 +46,7 @@ public class mcreator_iceSlime extends elemental_masters.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// mcreator_iceBiome.biome is read here, so it must already be set when init runs. The
 		// other two biomes are looked up by registry name.
-		Biome[] spawnBiomes = new Biome[] {mcreator_iceBiome.biome, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains"))};
+		Biome[] spawnBiomes = new Biome[] {mcreator_iceBiome.biome, Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")), Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains"))};
 		// Weight 1 with a group size of exactly one.
 		EntityRegistry.addSpawn(EntityiceSlime.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -89,15 +89,15 @@ public class mcreator_iceSlime extends elemental_masters.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.squish"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.squish"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -49,7 +49,7 @@ public class mcreator_iceSpider extends elemental_masters.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Four spawn biomes. mcreator_iceBiome.biome must already be set when init runs.
-		Biome[] spawnBiomes = new Biome[] {mcreator_iceBiome.biome, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains"))};
+		Biome[] spawnBiomes = new Biome[] {mcreator_iceBiome.biome, Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")), Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")), Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains"))};
 		// Weight 12, in groups of two to four, under MONSTER.
 		EntityRegistry.addSpawn(EntityiceSpider.class, 12, 2, 4, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -95,15 +95,15 @@ public class mcreator_iceSpider extends elemental_masters.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.death"));
 		}
 
 		protected float func_70599_aP() {

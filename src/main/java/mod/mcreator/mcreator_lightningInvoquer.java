@@ -50,7 +50,7 @@ public class mcreator_lightningInvoquer extends elemental_masters.ModElement
 		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
 		// block is read inside the lambda, when the supplier runs. That must happen after the
 		// block is registered, or ItemBlock receives null.
-		instance.items.add((Supplier<Item>) () -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 		
 	}
 	

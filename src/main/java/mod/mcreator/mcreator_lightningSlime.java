@@ -68,7 +68,7 @@ public class mcreator_lightningSlime extends elemental_masters.ModElement
 		Biome[] spawnBiomes;
 		// Spawns only in these two biomes. mcreator_lightDesert.biome is read at init, so it must
 		// be set by then.
-		spawnBiomes = new Biome[] {mcreator_lightDesert.biome, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};  //bioma pode usar outra classe caso tenha.
+		spawnBiomes = new Biome[] {mcreator_lightDesert.biome, Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};  //bioma pode usar outra classe caso tenha.
 		
 		// Spawn weight is 1, with groups of exactly one, counted as MONSTER spawns.
 		EntityRegistry.addSpawn(EntitylightningSlime.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);

@@ -114,15 +114,15 @@ public Entitymummy(World world) {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.husk.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.husk.ambient")));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.husk.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.husk.hurt")));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.husk.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.husk.death")));
 		}
 
 		protected float func_70599_aP() {

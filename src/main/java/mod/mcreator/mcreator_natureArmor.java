@@ -39,18 +39,18 @@ public class mcreator_natureArmor extends elemental_masters.ModElement {
 		// toughness 4.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NATUREARMOR", "elemental_masters:nature_", 75, new int[]{4, 7, 9, 5}, 100, null, 4f);
 
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("naturearmorhelmet").setRegistryName("naturearmorhelmet")
 		.func_77637_a(mcreator_elementalArmorTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("naturearmorbody").setRegistryName("naturearmorbody")
 		.func_77637_a(mcreator_elementalArmorTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("naturearmorlegs").setRegistryName("naturearmorlegs")
 		.func_77637_a(mcreator_elementalArmorTab.tab));
 		// Only the boots override the tick, so the procedure runs once per tick per player wearing
 		// them, not once per piece.
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) Math.floor(entity.field_70165_t);

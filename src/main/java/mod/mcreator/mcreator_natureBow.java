@@ -143,7 +143,7 @@ public mcreator_natureBow(elemental_masters instance)
           int j = (int) entity.field_70163_u;
           int k = (int) entity.field_70161_v;
           // Pitch is 1/(r*0.4+1.2)+0.5 for r in [0,1), which gives about 1.13 to 1.33.
-          world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
+          world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
             SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
   				if (flag) 
   				{
