@@ -32,7 +32,7 @@ public class mcreator_airCobblestone extends elemental_masters.ModElement {
         super(instance);
         // Both suppliers run later, at registration. The item supplier reads block, so the block
         // must already be registered and injected.
-        instance.blocks.add(() -> (Block) new BlockCustom());
+        instance.blocks.add(() -> new BlockCustom());
         instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 

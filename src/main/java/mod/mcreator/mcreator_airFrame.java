@@ -32,7 +32,7 @@ public class mcreator_airFrame extends elemental_masters.ModElement {
         super(instance);
         // The item supplier reads block, so it relies on the block being registered and injected
         // first.
-        instance.blocks.add(() -> (Block) new BlockCustom());
+        instance.blocks.add(() -> new BlockCustom());
         instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 

@@ -47,7 +47,7 @@ public class mcreator_electricWater extends elemental_masters.ModElement {
 		FluidRegistry.registerFluid(fluid);
 		// The block is created later through the supplier. Its name and registry name
 		// "electricwater" must match the holder id above.
-		instance.blocks.add(() -> (Block) new BlockFluidClassic(fluid, Material.field_151586_h) {
+		instance.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
 
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState iblockstate, Entity entity) {

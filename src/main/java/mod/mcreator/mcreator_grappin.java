@@ -122,7 +122,7 @@ public class mcreator_grappin extends elemental_masters.ModElement {
                         // changed in place or one matching item is removed by item type.
                         if (new ItemStack(mcreator_grappin.block, 1).func_77984_f()) {
                             ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-                            if (stack.func_96631_a(1, new Random(), (EntityPlayerMP) entity)) {
+                            if (stack.func_96631_a(1, new Random(), entity)) {
                                 stack.func_190918_g(1);
                                 stack.func_77964_b(0);
                             }

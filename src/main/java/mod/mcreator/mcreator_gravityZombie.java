@@ -104,8 +104,8 @@ public class mcreator_gravityZombie extends elemental_masters.ModElement {
 			// Targets players. Lower goal numbers take precedence, so attacking outranks wandering
 			// and idle looking.
 			this.field_70715_bh.func_75776_a(1,
-					new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true, (boolean) true));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, (boolean) false));
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));

@@ -37,7 +37,7 @@ public class mcreator_iceRottenFlesh extends elemental_masters.ModElement {
 		public ItemFoodCustom() {
 			// Restores 3 hunger with a saturation modifier of 0.3. Passing false means it does not
 			// count as wolf food.
-			super(3, 0.3f, (boolean) false);
+			super(3, 0.3f, false);
 			func_77655_b("icerottenflesh");
 			setRegistryName("icerottenflesh");
 			// A probability of 1 means every time it is eaten it applies the effect. The effect

@@ -34,7 +34,7 @@ public class mcreator_whiteberry extends elemental_masters.ModElement {
         public ItemFoodCustom() {
             // Restores 3 hunger points with saturation modifier 0.3, which gives 3 * 0.3 * 2 = 1.8
             // saturation, capped at the current hunger level. False means wolves won't eat it.
-            super(3, 0.3f, (boolean) false);
+            super(3, 0.3f, false);
             func_77655_b("whiteberry");
             setRegistryName("whiteberry");
             // The effect lasts 600 ticks, which is 30 seconds at 20 ticks per second. Amplifier 0
