@@ -71,9 +71,6 @@ public class mcreator_darkSoul extends elemental_masters.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The superclass runs before the procedure below.
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// A fresh map on each call, holding only the player under "entity", so nothing
 				// carries over between calls.

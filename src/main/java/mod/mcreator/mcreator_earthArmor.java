@@ -38,9 +38,6 @@ public class mcreator_earthArmor extends elemental_masters.ModElement {
 			// pieces are plain armor.
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_earthArmorHelmetTickEvent.executeProcedure($_dependencies);

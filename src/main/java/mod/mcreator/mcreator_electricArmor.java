@@ -59,9 +59,6 @@ public class mcreator_electricArmor extends elemental_masters.ModElement {
 			// Only the entity is passed to the boots procedure. Unlike the helmet, the base
 			// onArmorTick is not called first.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_electricArmorBootsTickEvent.executeProcedure($_dependencies);

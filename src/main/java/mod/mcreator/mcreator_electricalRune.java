@@ -79,9 +79,6 @@ public class mcreator_electricalRune extends elemental_masters.ModElement {
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			super.func_77663_a(itemstack, world, entity, slot, selected);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// Only the entity is passed, so the procedure cannot tell which slot holds the
 				// rune or whether it is selected.

@@ -180,10 +180,6 @@ public class mcreator_elementalBow extends elemental_masters.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			final int x = (int) field_70165_t;
-			final int y = (int) field_70163_u;
-			final int z = (int) field_70161_v;
-			final World world = field_70170_p;
 			final Entity entity = field_70250_c;
 			// Once field_70254_i is set, the arrow is removed from the world.
 			if (this.field_70254_i) {

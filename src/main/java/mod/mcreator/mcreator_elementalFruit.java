@@ -67,9 +67,6 @@ public class mcreator_elementalFruit extends elemental_masters.ModElement
                    // normal eating handling.
                    super.func_77849_c(itemStack, world, entity);
                    
-                 int x = (int)entity.field_70165_t;
-                 int y = (int)entity.field_70163_u;
-                 int z = (int)entity.field_70161_v;
                    
                    
                   {

@@ -141,9 +141,6 @@ public class mcreator_fireZombie extends elemental_masters.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 			// Only the colliding player is passed to the procedure, under the key "entity".
 			HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -182,10 +182,6 @@ public class mcreator_grappin extends elemental_masters.ModElement {
         @Override
         protected void func_184548_a(EntityLivingBase entity) {
             super.func_184548_a(entity);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            World world = this.field_70170_p;
 
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -41,9 +41,6 @@ public class mcreator_gravityArmor extends elemental_masters.ModElement {
                 // super keeps the base per-tick armor behaviour; the procedure then runs every
                 // tick the helmet is worn, on both sides.
                 super.onArmorTick(world, entity, itemstack);
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
 
                 {
                     HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -158,10 +158,6 @@ public class mcreator_gravityBow extends elemental_masters.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			Entity entity = field_70250_c;
 			// the arrow disappears once it has hit a block
 			if (field_70254_i) {

@@ -141,9 +141,6 @@ public class mcreator_gravityZombie extends elemental_masters.ModElement {
 			// Damage is handled first. The procedure then runs on every call, even when super
 			// refused the hit, and super's result is returned unchanged.
 			boolean retval = super.func_70097_a(source, amount);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

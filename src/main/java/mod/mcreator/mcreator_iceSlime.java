@@ -129,9 +129,6 @@ public class mcreator_iceSlime extends elemental_masters.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

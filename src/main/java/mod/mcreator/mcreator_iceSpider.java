@@ -115,10 +115,6 @@ public class mcreator_iceSpider extends elemental_masters.ModElement {
 			// Base update runs first. The procedure then runs once per update, every tick the mob
 			// is updated.
 			super.func_70030_z();
-			// The casts truncate toward zero, so -3.7 becomes -3.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 			// Unlike the collision hook, this passes the spider itself as "entity".
 			Entity entity = this;
@@ -132,9 +128,6 @@ public class mcreator_iceSpider extends elemental_masters.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

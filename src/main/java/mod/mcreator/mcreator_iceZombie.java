@@ -132,11 +132,6 @@ public class mcreator_iceZombie extends elemental_masters.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// These casts truncate toward zero, so a coordinate of -0.5 becomes 0, not -1. The
-			// procedure does not receive these values.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				// The procedure receives only the colliding player under the key "entity", and
 				// only after the superclass handling has run.

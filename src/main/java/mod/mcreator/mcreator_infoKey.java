@@ -79,9 +79,6 @@ public class mcreator_infoKey {
 			// Reads the currently bound key, so a rebinding takes effect without a restart.
 			if (Keyboard.isKeyDown(keys.func_151463_i())) {
 				EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				// no integrated server when connected to a remote one
 				World world = mcserv != null ? mcserv.func_71218_a(entity.field_71093_bK) : null;

@@ -38,9 +38,6 @@ public class mcreator_jumpBoots extends elemental_masters.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				// The tick procedure reads only the wearer.
 				dependencies.put("entity", entity);

@@ -146,9 +146,6 @@ public class mcreator_lavaCow extends elemental_masters.ModElement
 			// The parent's result is returned unchanged. The procedure runs for the main hand only,
 			// as the game offers the click to the off hand too when the main hand's is unhandled.
 			boolean retval = super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			entity.func_184586_b(hand);
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 			dependencies.put("entity", entity);

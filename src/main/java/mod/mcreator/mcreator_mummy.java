@@ -134,9 +134,6 @@ public Entitymummy(World world) {
 			// Base collision behaviour runs first; the procedure then receives only the colliding
 			// player, under the key "entity".
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			mcreator_mummyPlayerCollidesThisMod.executeProcedure($_dependencies);

@@ -89,10 +89,6 @@ public mcreator_natureBow(elemental_masters instance)
     public void func_70071_h_() 
     {
       super.func_70071_h_();
-        final int i = (int) field_70165_t;
-        final int j = (int) field_70163_u;
-        final int k = (int) field_70161_v;
-        final World world = this.field_70170_p;
         Entity entity = this.field_70250_c;
       // Remove the arrow once it is stuck in the ground
       if (this.field_70254_i)

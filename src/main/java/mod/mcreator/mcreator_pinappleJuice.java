@@ -60,9 +60,6 @@ public class mcreator_pinappleJuice extends elemental_masters.ModElement {
 			// The base handling runs first, so the effect above is already applied when the
 			// procedure starts.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure looks up exactly the key "entity"; renaming it makes the procedure

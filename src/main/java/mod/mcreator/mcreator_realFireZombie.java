@@ -108,9 +108,6 @@ public class mcreator_realFireZombie extends elemental_masters.ModElement {
 			// Super runs first so vanilla collision handling happens before the procedure; the
 			// player is passed under the key "entity".
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -185,10 +185,6 @@ public class mcreator_smallGrappin extends elemental_masters.ModElement {
 		@Override
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			HashMap $_dependencies = new HashMap();
 			$_dependencies.put("entity", entity);
 			mcreator_smallGrappinBulletHitsLivingEntity.executeProcedure($_dependencies);

@@ -158,9 +158,6 @@ public class mcreator_toxicSpider extends elemental_masters.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			// The procedure reads only the "entity" key, so the player must be stored under
 			// exactly that name.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -43,10 +43,6 @@ public class mcreator_waterSword extends elemental_masters.ModElement {
 					// Calls the parent first so the normal hit handling runs before the extra
 					// damage.
 					super.func_77644_a(itemstack, entity, sourceentity);
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
-					World world = entity.field_70170_p;
 					{
 						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);

@@ -49,9 +49,6 @@ public class mcreator_waterarmor extends elemental_masters.ModElement {
                 // This runs every tick while the helmet is worn. Calling super first keeps the
                 // default armor tick.
                 super.onArmorTick(world, entity, itemstack);
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 {
                     HashMap $_dependencies = new HashMap<>();
                     // The procedure reads its inputs by key, so "entity" must match the name it
