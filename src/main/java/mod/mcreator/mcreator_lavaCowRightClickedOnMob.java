@@ -24,11 +24,11 @@ public class mcreator_lavaCowRightClickedOnMob extends elemental_masters.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _ist = (entity instanceof EntityPlayer)
+			boolean hasBucket = (entity instanceof EntityPlayer)
 					&&((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar, 1));
 			// One matching item is removed before the replacement is given. If the inventory is
 			// full, giveItemToPlayer drops the new item in the world.
-			if (_ist) {
+			if (hasBucket) {
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151133_ar, 1).func_77973_b(), -1, 1, null);
 				}
