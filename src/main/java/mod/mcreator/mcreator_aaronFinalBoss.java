@@ -296,6 +296,14 @@ public class mcreator_aaronFinalBoss extends elemental_masters.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// A kill by a player gives the rare drop one time in 40, more often with looting.
+			if (wasRecentlyHit && field_70146_Z.nextInt(200) - lootingModifier < 5)
+				dropRareDrop(lootingModifier);
+		}
+
 		/**
 		 * The chance argument is ignored; the method drops exactly one elementalBlock item.
 		 */

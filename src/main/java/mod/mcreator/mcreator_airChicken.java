@@ -239,6 +239,14 @@ public class mcreator_airChicken extends elemental_masters.ModElement
 			return false;
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// A kill by a player gives the rare drop one time in 40, more often with looting.
+			if (wasRecentlyHit && field_70146_Z.nextInt(200) - lootingModifier < 5)
+				dropRareDrop(lootingModifier);
+		}
+
 		/**
 		 * Always drops exactly one air feather. par1 is ignored.
 		 */

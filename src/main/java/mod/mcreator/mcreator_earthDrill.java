@@ -37,7 +37,7 @@ public class mcreator_earthDrill {
 		// The model call touches client-only classes, so it is skipped on the server.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("elementalmasters:earthdrill", "inventory"));
+					.func_178086_a(block, 0, new ModelResourceLocation("elemental_masters:earthdrill", "inventory"));
 		}
 	}
 
@@ -65,6 +65,8 @@ public class mcreator_earthDrill {
 		protected ItemToolCustom() {
 			func_77656_e(2000);
 			func_77625_d(1);
+			// Rocky dirt, the first block it digs, needs a level 5 pickaxe.
+			setHarvestLevel("pickaxe", 5);
 		}
 
 		@Override

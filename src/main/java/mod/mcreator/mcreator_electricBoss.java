@@ -236,6 +236,14 @@ public class mcreator_electricBoss extends elemental_masters.ModElement {
             this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(2500);
         }
 
+        @Override
+        protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+            super.func_70628_a(wasRecentlyHit, lootingModifier);
+            // A kill by a player gives the rare drop one time in 40, more often with looting.
+            if (wasRecentlyHit && field_70146_Z.nextInt(200) - lootingModifier < 5)
+                dropRareDrop(lootingModifier);
+        }
+
         protected void dropRareDrop(int par1) {
             this.func_145779_a(new ItemStack(mcreator_elementalNugget.block, 1).func_77973_b(), 1);
         }

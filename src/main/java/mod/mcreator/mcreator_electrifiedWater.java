@@ -106,13 +106,13 @@ public class mcreator_electrifiedWater {
 		ModelBakery.registerItemVariants(item);
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
-				return new ModelResourceLocation("elementalmasters:electrifiedwater", "electrifiedwater");
+				return new ModelResourceLocation("elemental_masters:electrifiedwater", "electrifiedwater");
 			}
 		});
 		ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
 			@Override
 			protected ModelResourceLocation func_178132_a(IBlockState state) {
-				return new ModelResourceLocation("elementalmasters:electrifiedwater", "electrifiedwater");
+				return new ModelResourceLocation("elemental_masters:electrifiedwater", "electrifiedwater");
 			}
 		});
 	}

@@ -6,7 +6,12 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 /**
  * Effects for an entity carrying the rune. Each call refreshes them, so they last only while calls
@@ -15,6 +20,26 @@ import net.minecraft.potion.PotionEffect;
 public class mcreator_elementalRuneItemInInventoryTick extends elemental_masters.ModElement {
     public mcreator_elementalRuneItemInInventoryTick(elemental_masters instance) {
         super(instance);
+    }
+
+    /**
+     * Flight lasts while a rune that gives it is carried: at the end of its tick, a player outside
+     * creative and spectator mode who carries neither this rune nor the fly rune can no longer fly.
+     */
+    @SubscribeEvent
+    public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+        EntityPlayer player = event.player;
+        if (event.phase == TickEvent.Phase.END && !player.field_71075_bZ.field_75098_d && !player.func_175149_v()
+                && !player.field_71071_by.func_70431_c(new ItemStack(mcreator_elementalRune.block))
+                && !player.field_71071_by.func_70431_c(new ItemStack(mcreator_flyRune.block))) {
+            player.field_71075_bZ.field_75101_c = false;
+            player.field_71075_bZ.field_75100_b = false;
+        }
+    }
+
+    @Override
+    public void preInit(FMLPreInitializationEvent event) {
+        MinecraftForge.EVENT_BUS.register(this);
     }
 
     /**
@@ -27,7 +52,7 @@ public class mcreator_elementalRuneItemInInventoryTick extends elemental_masters
             return;
         }
         Entity entity = (Entity)dependencies.get("entity");
-        // Only players get this flag set, and nothing here ever sets it back to false.
+        // Only players get this flag set; onPlayerTick clears it once no rune that gives it is carried.
         if (entity instanceof EntityPlayer) {
             ((EntityPlayer)entity).field_71075_bZ.field_75101_c = true;
         }

@@ -60,13 +60,13 @@ public class mcreator_gravityMasterArmor {
 		// The tab assignment below runs on both sides.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
-					new ModelResourceLocation("elementalmasters" + ":" + "gravitymasterarmorhelmet", "inventory"));
+					new ModelResourceLocation("elemental_masters" + ":" + "gravitymasterarmorhelmet", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
-					new ModelResourceLocation("elementalmasters" + ":" + "gravitymasterarmorbody", "inventory"));
+					new ModelResourceLocation("elemental_masters" + ":" + "gravitymasterarmorbody", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
-					new ModelResourceLocation("elementalmasters" + ":" + "gravitymasterarmorlegs", "inventory"));
+					new ModelResourceLocation("elemental_masters" + ":" + "gravitymasterarmorlegs", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
-					new ModelResourceLocation("elementalmasters" + ":" + "gravitymasterarmorboots", "inventory"));
+					new ModelResourceLocation("elemental_masters" + ":" + "gravitymasterarmorboots", "inventory"));
 		}
 		helmet.func_77637_a(mcreator_elementalWeapons.tab);
 		body.func_77637_a(mcreator_elementalWeapons.tab);

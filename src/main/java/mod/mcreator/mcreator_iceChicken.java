@@ -311,6 +311,14 @@ public class mcreator_iceChicken extends elemental_masters.ModElement {
 
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// A kill by a player gives the rare drop one time in 40, more often with looting.
+			if (wasRecentlyHit && field_70146_Z.nextInt(200) - lootingModifier < 5)
+				dropRareDrop(lootingModifier);
+		}
+
 		/**
 		 * par1 is ignored; every call drops exactly one ice feather.
 		 */

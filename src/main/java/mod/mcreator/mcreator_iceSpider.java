@@ -150,6 +150,14 @@ public class mcreator_iceSpider extends elemental_masters.ModElement {
 			}
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// A kill by a player gives the rare drop one time in 40, more often with looting.
+			if (wasRecentlyHit && field_70146_Z.nextInt(200) - lootingModifier < 5)
+				dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(Blocks.field_150403_cj, 1).func_77973_b(), 1);
 		}

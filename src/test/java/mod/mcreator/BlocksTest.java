@@ -122,6 +122,9 @@ class BlocksTest {
 		assertDrops(breakBlock(mcreator_earthOree.block, tool(true, 3)), 1, ore);
 		// Rocky dirt is rock too, at level 5: no hand takes it.
 		assertDrops(breakBlock(mcreator_rockyDirt.block, ItemStack.field_190927_a), 0, null);
+		// The earth drill harvests the stone and rocky dirt it digs.
+		assertEquals(1, breakBlock(Blocks.field_150348_b, new ItemStack(mcreator_earthDrill.block)).size());
+		assertDrops(breakBlock(mcreator_rockyDirt.block, new ItemStack(mcreator_earthDrill.block)), 1, Item.func_150898_a(mcreator_rockyDirt.block));
 	}
 
 	@Test

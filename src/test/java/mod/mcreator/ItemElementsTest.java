@@ -71,8 +71,10 @@ class ItemElementsTest {
 
 		// Old-style items register themselves when the mod is built, and get model and tab at load.
 		assertSame(mcreator_earthDrill.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("elemental_masters:earthdrill")));
-		assertEquals("elementalmasters:earthdrill#inventory",
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get("elemental_masters:earthdrill@0").toString());
+		java.util.Map<String, ?> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
+		assertEquals("elemental_masters:earthdrill#inventory", models.get("elemental_masters:earthdrill@0").toString());
+		assertEquals("elemental_masters:firelittlearmorhelmet#inventory", models.get("elemental_masters:firelittlearmorhelmet@0").toString());
+		assertEquals("elemental_masters:gravitymasterarmorboots#inventory", models.get("elemental_masters:gravitymasterarmorboots@0").toString());
 		assertSame(mcreator_elementalWeapons.tab, mcreator_gravityMasterArmor.boots.func_77640_w());
 		assertSame(mcreator_fireLittleArmor.helmet, ForgeRegistries.ITEMS.getValue(new ResourceLocation("elemental_masters:firelittlearmorhelmet")));
 	}
@@ -256,6 +258,16 @@ class ItemElementsTest {
 		}
 		EntityPlayerMP flyer = player();
 		flyer.field_71071_by.func_70441_a(new ItemStack(mcreator_flyRune.block));
+		flyer.func_70071_h_();
+		assertTrue(flyer.field_71075_bZ.field_75101_c);
+		// Flight lasts while a rune is carried; creative flight stays.
+		flyer.field_71071_by.field_70462_a[0] = ItemStack.field_190927_a;
+		player.field_71071_by.field_70462_a[0] = ItemStack.field_190927_a;
+		flyer.func_70071_h_();
+		player.func_70071_h_();
+		assertFalse(flyer.field_71075_bZ.field_75101_c);
+		assertFalse(player.field_71075_bZ.field_75101_c);
+		flyer.field_71075_bZ.field_75098_d = flyer.field_71075_bZ.field_75101_c = true;
 		flyer.func_70071_h_();
 		assertTrue(flyer.field_71075_bZ.field_75101_c);
 		assertEquals(2, amplifier(player, MobEffects.field_76424_c));

@@ -207,6 +207,13 @@ class MobsTest {
 		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(7010, 64, 7010)).func_177230_c());
 		((EntityLivingBase) spawn("waterchicken", 7020, 64, 7020)).func_70097_a(DamageSource.field_76377_j, 100);
 		assertTrue(near(EntityItem.class, 7020, 7020, 0.5).stream().anyMatch(i -> i.func_92059_d().func_77973_b() == mcreator_waterFeather.block));
+		// Now and then a killed chicken drops its rare drop, a second feather.
+		long extra = 0;
+		for (int kills = 1; kills <= 2000 && extra <= 0; kills++) {
+			((EntityLivingBase) spawn("earthchicken", 7030, 64, 7030)).func_70097_a(DamageSource.field_76377_j, 100);
+			extra = near(EntityItem.class, 7030, 7030, 0.5).stream().filter(i -> i.func_92059_d().func_77973_b() == mcreator_earthFeather.block).count() - kills;
+		}
+		assertTrue(extra > 0);
 		// Living: the fire chicken lays a fire nugget in time.
 		Entity chicken = spawn("firechicken", 7025, 64, 7025);
 		for (int i = 0; i < 200000 && near(EntityItem.class, 7025, 7025, 1).isEmpty(); i++)

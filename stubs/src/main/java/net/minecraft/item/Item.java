@@ -29,6 +29,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private CreativeTabs tabToDisplayOn;
 	private Item containerItem;
 	private boolean bFull3D;
+	private final Map<String, Integer> harvestLevels = new HashMap<>();
 
 	public static Item func_150898_a(Block block) {
 		return BLOCK_TO_ITEM.get(block);
@@ -79,8 +80,13 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return containerItem;
 	}
 
+	/** Forge: the tool classes this item harvests as, each at a level. */
+	public void setHarvestLevel(String toolClass, int level) {
+		harvestLevels.put(toolClass, level);
+	}
+
 	public java.util.Set<String> getToolClasses(ItemStack stack) {
-		return java.util.Collections.emptySet();
+		return harvestLevels.keySet();
 	}
 
 	public int func_77619_b() {
@@ -150,9 +156,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
 	}
 
-	/** Forge: the harvest level for a tool class; -1, as a plain item is no tool. */
+	/** Forge: the harvest level for a tool class; -1 where the item is no such tool. */
 	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState state) {
-		return -1;
+		return harvestLevels.getOrDefault(toolClass, -1);
 	}
 
 	public static class ToolMaterial {

@@ -74,6 +74,11 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		field_71071_by.func_70429_k();
 	}
 
+	/** Whether the player is a spectator; the stand-in has no spectator mode. */
+	public boolean func_175149_v() {
+		return false;
+	}
+
 	public void func_145747_a(ITextComponent component) {
 		receivedMessages.add(component.func_150260_c());
 	}
